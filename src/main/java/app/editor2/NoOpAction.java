@@ -1,0 +1,22 @@
+package app.editor2;
+
+import function.NoArgFunction;
+import lang.UnitValue;
+import reflection.ArityLambda;
+
+public final class NoOpAction extends ArityLambda implements NoArgFunction {
+    /**
+     * Arity 0 matches the no-argument invoke. The shared instance does nothing and returns
+     * UnitValue.INSTANCE.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    public NoOpAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.editor2;
+
+import core.UnitKt;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import recompose.Launcher;
+import reflection.ArityLambda;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Re-runs DragHandler with the arguments captured at construction. The changed value given to
+ * invoke is unboxed and ignored; the captured changedFlags go on with the low bit set, and
+ * defaultFlags go on unchanged.
+ */
+public final class SliderSection extends ArityLambda implements Function2 {
+    public final Modifier modifier;
+    public final float value;
+    public final Function1 onChange;
+    public final Function0 onFinish;
+    public final String label;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SliderSection(Modifier modifier, float value, Function1 function1, Function0 function0, String str, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.onChange = function1;
+        this.onFinish = function0;
+        this.label = str;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        Modifier modifier2 = this.modifier;
+        float value2 = this.value;
+        Function1 onChange2 = this.onChange;
+        Function0 onFinish2 = this.onFinish;
+        String label2 = this.label;
+        int changedFlags2 = this.changedFlags;
+        int defaultFlags2 = this.defaultFlags;
+        EditorScreenKt.DragHandle(modifier2, value2, onChange2, onFinish2, label2, composer, Launcher.updateChangedFlags(changedFlags2 | 1), defaultFlags2);
+        return UnitKt.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.editor2;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import modifier.Modifier;
+import recompose.Launcher;
+import reflection.ArityLambda;
+import runtime.Composer;
+
+/**
+ * Calls EditorScreenKt.ValueSlider again with the values captured here. The incoming int is
+ * unboxed and discarded.
+ */
+public final class TrackDragContent extends ArityLambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Function1 $onChange;
+    public final float $pxPerMs;
+    public final Modifier $startOffset;
+
+    public TrackDragContent(float f, Function1 function1, Modifier modifier, int i, int i2) {
+        super(2);
+        this.$pxPerMs = f;
+        this.$onChange = function1;
+        this.$startOffset = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The captured change flags get their lowest bit set before Launcher.updateChangedFlags.
+        // $$default is passed through unchanged.
+        EditorScreenKt.ValueSlider(this.$pxPerMs, this.$onChange, this.$startOffset, composer, Launcher.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,23 @@
+package app.projects;
+
+/**
+ * Shared action that does nothing and returns j3.m_2.a.
+ */
+public final class NoOpAction
+extends t3.i_2
+implements s3.a_2 {
+    public static final NoOpAction instance;
+
+    static {
+        instance = new NoOpAction(0);
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object v() {
+        return j3.m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package audio;
+
+import android.media.AudioRecord;
+
+import c4.d0_2;
+import c4.l0_2;
+import c4.o1_2;
+import c4.v1_2;
+
+import app.editor.q0_2;
+import app.editor.y_2;
+
+import h4.d_2;
+
+import i2.e_2;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Records into a WAV file whose size fields are filled in only when recording stops.
+ */
+public final class AudioRecorder {
+    public final q0_2 level;
+    public final y_2 levelFlow;
+    public final q0_2 recording;
+
+    public final d_2 scope;
+
+    public AudioRecord recorder;
+    public v1_2 recordJob;
+
+    public RandomAccessFile output;
+    public int dataBytes;
+    public File file;
+
+    public AudioRecorder() {
+        CoroutineContext.Element job = e_2.d();
+        d_2 newScope = d0_2.a(CoroutineContext.Element.DefaultImpls.plus(job, l0_2.b));
+        q0_2 recordingState = f4.d0_2.b(Boolean.FALSE);
+        q0_2 levelState = f4.d0_2.b(Float.valueOf(0.0f));
+        this.level = levelState;
+        this.levelFlow = new y_2(levelState);
+        this.scope = newScope;
+        this.recording = recordingState;
+    }
+
+    /**
+     * Returns the recorded file, or null when not recording. The job is cancelled and the recorder
+     * stopped before dataBytes is read for the header.
+     */
+    public final File stopRecording() {
+        int i;
+        if (!((Boolean) this.recording.getValue()).booleanValue()) {
+            return null;
+        }
+        this.recording.k(Boolean.FALSE);
+        o1_2 job = this.recordJob;
+        if (job != null) {
+            job.a(null);
+        }
+        this.recordJob = null;
+        try {
+            AudioRecord audioRecord = this.recorder;
+            if (audioRecord != null) {
+                audioRecord.stop();
+            }
+        } catch (Exception ignored) {
+        }
+        AudioRecord audioRecord2 = this.recorder;
+        if (audioRecord2 != null) {
+            audioRecord2.release();
+        }
+        this.recorder = null;
+        // Captured before the field is cleared, so the caller still gets it.
+        File file = this.file;
+        try {
+            RandomAccessFile randomAccessFile = this.output;
+            if (randomAccessFile != null) {
+                // Patch the WAV header sizes
+                i = this.dataBytes;
+                // Offset 4 holds the RIFF size, which is data plus 36 for the rest of the 44-byte
+                // header. Offset 40 holds the data size. For example, 88200 data bytes give 88236.
+                randomAccessFile.seek(4L);
+                f2.l_2.g3(randomAccessFile, i + 36);
+                randomAccessFile.seek(40L);
+                f2.l_2.g3(randomAccessFile, i);
+            }
+            RandomAccessFile randomAccessFile2 = this.output;
+            if (randomAccessFile2 != null) {
+                randomAccessFile2.close();
+            }
+        } catch (Exception exception) {
+        }
+        // Cleared even when patching or close failed. The level is reset to 0.
+        this.output = null;
+        this.file = null;
+        this.level.k(Float.valueOf(0.0f));
+        return file;
+    }
+}
