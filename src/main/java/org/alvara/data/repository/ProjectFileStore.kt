@@ -28,7 +28,11 @@ class ProjectFileStore(
         const val LEGACY_EXTENSION = ".audiomator.json"
         const val LEGACY_EXTENSION_V0 = ".audiomator"
 
-        private val gson: Gson by lazy(GsonProvider)
+        private val gson: Gson by lazy { (GsonProvider.INSTANCE.v() as b3.n_2).gson }
+
+        @JvmStatic
+        fun isProjectFile(file: File): Boolean = file.isFile && (file.name.endsWith(PROJECT_EXTENSION) ||
+            file.name.endsWith(LEGACY_EXTENSION) || file.name.endsWith(LEGACY_EXTENSION_V0))
     }
 
     fun ensureDir(): File {

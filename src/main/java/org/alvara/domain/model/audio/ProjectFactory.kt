@@ -14,7 +14,7 @@ object ProjectFactory {
         // Track indices are 1-based. A count of 0 or less gives an empty range, so the project has
         // no tracks.
         val tracks = (1..count).map { trackIndex ->
-            Track(trackIndex = trackIndex, trackName = "Layer $trackIndex")
+            Track(id = trackIndex, name = "Layer $trackIndex")
         }
         return Project(name = name, tracks = tracks)
     }
@@ -26,7 +26,7 @@ object ProjectFactory {
         // Same layout as createProjectWithTracks; only the default count and the "Audio" name
         // prefix differ.
         val tracks = (1..count).map { trackIndex ->
-            Track(trackIndex = trackIndex, trackName = "Audio $trackIndex")
+            Track(id = trackIndex, name = "Audio $trackIndex")
         }
         return Project(name = name, tracks = tracks)
     }
@@ -47,12 +47,12 @@ object ProjectFactory {
         val clips = arrayListOf(
             TrackClip(
                 id = UUID.randomUUID().toString(),
-                filePath = "file:///sample.mp3",
+                uri = "file:///sample.mp3",
                 name = clipName,
                 durationMs = durationMs
             )
         )
-        val track = Track(trackIndex = 1, trackName = "Layer 1", clips = clips)
+        val track = Track(id = 1, name = "Layer 1", clips = clips)
         return Project(name = name, tracks = listOf(track))
     }
 }
