@@ -1,12 +1,13 @@
 package app.media
 
 import android.util.Log
+import org.alvara.domain.model.audio.ProjectInfo
 import org.alvara.domain.model.result.Result
 
 internal class ListProjectsAction(
     private val repository: ProjectFileStoreProvider
 ) {
-    suspend operator fun invoke(): Result<List<String>> = Result.runCatchingSuspend {
+    suspend operator fun invoke(): Result<List<ProjectInfo>> = Result.runCatchingSuspend {
         val fileStore = repository.createProjectFileStore()
         // Duplicates are pruned before listing, and the log line appears only when something was
         // removed.
@@ -15,5 +16,5 @@ internal class ListProjectsAction(
             Log.d("ProjectRepositoryImpl", "Pruned $pruned duplicate project file(s)")
         }
         fileStore.listProjects()
-    }.mapError(EmptyReadErrorMapper)
+    }.mapError(EmptyReadErrorMapper.INSTANCE)
 }

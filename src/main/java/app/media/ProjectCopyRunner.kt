@@ -10,20 +10,20 @@ internal class ProjectCopyRunner(
     private val title: String,
     private val repository: ProjectFileStoreProvider,
 ) {
-    internal suspend fun run(): Result<Unit, DomainError> {
+    internal suspend fun run(): Result<String> {
         return Result
             .runCatchingSuspend {
                 // The copy gets a new random id, the given title and the current time as
-                // createdAt, with updatedAt reset to null. All other fields come from the source
-                // project.
+                // createdAt, with no file path, so saving it writes a new file instead of the
+                // source's. All other fields come from the source project.
                 val copy =
                     project.copy(
                         id = UUID.randomUUID().toString(),
-                        title = title,
+                        name = title,
                         createdAt = Date(),
-                        updatedAt = null,
+                        filePath = null,
                     )
                 ProjectFileStoreProvider.createProjectFileStore(repository).saveProject(copy)
-            }.mapError(SaveFailedErrorMapper)
+            }.mapError(SaveFailedErrorMapper.INSTANCE)
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import org.alvara.data.repository.ProjectFileStore;
 import org.alvara.domain.model.audio.Project;
+import org.alvara.domain.model.result.Result;
 
 import repository.ProjectRepository;
 
@@ -31,7 +32,12 @@ public final class ProjectFileStoreProvider implements ProjectRepository {
         return new ProjectFileStore(projectsDir);
     }
 
-    public final Object saveProject(Project project, Continuation continuation) {
+    public final ProjectFileStore createProjectFileStore() {
+        return createProjectFileStore(this);
+    }
+
+    @Override
+    public final Object saveProject(Project project, Continuation<? super Result<String>> continuation) {
         return f2.l_2.c3(c4.l0_2.b, new ProjectRefreshRunner(this, project, null), continuation);
     }
 }

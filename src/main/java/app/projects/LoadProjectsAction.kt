@@ -11,7 +11,7 @@ class LoadProjectsAction(
     suspend operator fun invoke() {
         // Keep already loaded projects visible while refreshing
         if (repository.state.value !is LoadedState) {
-            repository.state.value = LoadingState
+            repository.state.value = LoadingState.instance
         }
 
         // This throws ClassCastException unless projectRepository implements

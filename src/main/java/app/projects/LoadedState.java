@@ -2,13 +2,15 @@ package app.projects;
 
 import java.util.List;
 
+import org.alvara.domain.model.audio.ProjectInfo;
+
 /**
  * Loaded state of the project list. Equality and hash follow the projects list alone.
  */
 public final class LoadedState extends ProjectsState {
-    public final List projects;
+    public final List<ProjectInfo> projects;
 
-    public LoadedState(List list) {
+    public LoadedState(List<ProjectInfo> list) {
         this.projects = list;
     }
 

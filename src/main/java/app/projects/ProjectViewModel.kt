@@ -2,7 +2,7 @@ package app.projects
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.ProjectRepository
+import repository.ProjectRepository
 import app.di.AppContainer
 import app.media.DeleteProjectAction
 import app.media.LoadProjectAction
@@ -20,13 +20,13 @@ import org.alvara.domain.model.result.MediaError
 import org.alvara.domain.model.result.Result
 
 class ProjectViewModel : ViewModel() {
-    private val projectRepository: ProjectRepository =
+    internal val projectRepository: ProjectRepository =
         AppContainer.getProjectRepository()
     /**
-     * The screen starts in the ThumbnailErrorMapper state until the first reload replaces it.
+     * The screen starts in the loading state until the first reload replaces it.
      */
-    private val _state = MutableStateFlow<ProjectScreenState>(ThumbnailErrorMapper)
-    val state: StateFlow<ProjectScreenState> = _state.asStateFlow()
+    private val _state = MutableStateFlow<ProjectsState>(LoadingState.instance)
+    val state: MutableStateFlow<ProjectsState> = _state
 
     // Created but never read.
     private val _pendingState = MutableStateFlow(null)
@@ -126,7 +126,7 @@ class ProjectViewModel : ViewModel() {
                 reload()
                 // The returned info uses the path reported by the save, not the path of the loaded
                 // project.
-                Result.success(ProjectInfo.fromProject(newProject.copy(path = result.getOrNull())))
+                Result.success(ProjectInfo.fromProject(newProject.copy(filePath = result.getOrNull())))
             } else {
                 Result.error(result.errorOrNull() ?: MediaError.Unknown(Exception("Failed to save project")))
             }
