@@ -1,7 +1,7 @@
 package app.editor2
 
 import android.net.Uri
-import app.AppContainer
+import app.di.AppContainer
 import java.io.File
 
 suspend fun copyToUriJob(viewModel: EditorViewModel, uri: Uri, sourcePath: String): Long {

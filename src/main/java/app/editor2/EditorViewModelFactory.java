@@ -1,6 +1,6 @@
 package app.editor2;
 
-import app.data.ProjectRepository;
+import repository.ProjectRepository;
 import app.di.AppContainer;
 
 public final class EditorViewModelFactory implements androidx.lifecycle.w0_2 {

@@ -2,7 +2,7 @@ package app.editor2
 
 import android.net.Uri
 import android.util.Log
-import app.AppContainer
+import app.di.AppContainer
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

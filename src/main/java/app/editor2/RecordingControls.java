@@ -11,7 +11,7 @@ import f2.Checks;
 import j3.ClipRef;
 import j3.Unit;
 import k3.ListUtils;
-import l4.AppContainer;
+import app.di.AppContainer;
 import org.alvara.domain.model.audio.Project;
 import org.alvara.domain.model.audio.Track;
 import org.alvara.domain.model.audio.TrackClip;

@@ -1,0 +1,246 @@
+// Stand-in for Compose UI's test rule and input: finds nodes in an activity's UiNode tree and clicks, long-presses, types and goes back as a person would.
+package uidriver
+
+import android.os.Looper
+import android.os.SystemClock
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.snapshots.Snapshot
+import java.time.Duration
+
+/**
+ * Drives the UI that [ComponentActivity.setContent] composed. Labels match a node's text or content
+ * description exactly. While a dialog or sheet is open, clicks and typing go to the topmost one only,
+ * as a modal window takes all input.
+ */
+class UiDriver(val activity: ComponentActivity) {
+    /** Most fake main-Looper time one idle() passes to reach delayed tasks (coroutine delays, postDelayed). */
+    var maxAdvanceMs: Long = 1000
+    /** Most real time one idle() waits for the UI to settle. */
+    var timeoutMs: Long = 5000
+    private var focused: UiNode? = null
+    private val looper = MainLooperControl()
+
+    val root: UiNode get() = (activity.uiHost ?: fail("setContent has not been called on $activity")).root
+
+    /**
+     * Settles the UI: applies snapshot changes and runs the main Looper until the tree has not changed,
+     * the Looper has nothing due, the Recomposer has no pending work and no coroutine worker thread is
+     * running, for [QUIET_ROUNDS] rounds in a row. Then passes fake time to the next delayed main-Looper
+     * task, if that keeps the total within [maxAdvanceMs], and settles again. Gives up after [timeoutMs].
+     * Throws if the app crashed (an exception reached the main thread's uncaught handler).
+     */
+    fun idle() {
+        val deadline = System.nanoTime() + timeoutMs * 1_000_000
+        var advanced = 0L
+        var quiet = 0
+        var lastChanges = -1L
+        while (true) {
+            Snapshot.sendApplyNotifications()
+            looper.runDue()
+            UiCrashes.take()?.let { throw AssertionError("The app crashed: $it", it) }
+            val host = activity.uiHost
+            val changes = host?.applier?.changeCount ?: 0L
+            val busy = !looper.isIdle() || host?.recomposer?.hasPendingWork == true || workersRunning()
+            quiet = if (!busy && changes == lastChanges) quiet + 1 else 0
+            lastChanges = changes
+            if (quiet >= QUIET_ROUNDS) {
+                val next = looper.nextDelayMs() ?: return
+                if (advanced + next > maxAdvanceMs) return
+                looper.advance(next)
+                advanced += next
+                quiet = 0
+                continue
+            }
+            if (System.nanoTime() > deadline) {
+                System.err.println("UiDriver.idle: the UI was still busy after $timeoutMs ms")
+                return
+            }
+            Thread.sleep(1)
+        }
+    }
+
+    /** Passes [ms] of fake main-Looper time, running what falls due, then idles. */
+    fun advance(ms: Long) {
+        looper.advance(ms)
+        idle()
+    }
+
+    fun findAll(label: String): List<UiNode> = layers().flatten().filter { it.matches(label) }
+
+    fun exists(label: String): Boolean = layers().any { layer -> layer.any { it.matches(label) } }
+
+    /** The last node in stacking order (the screen, then open dialogs) whose text or description is [label]. */
+    fun find(label: String): UiNode = findAll(label).lastOrNull() ?: fail("No node \"$label\"")
+
+    fun click(label: String) {
+        val node = inTopLayer(label)
+        var n: UiNode? = node
+        while (n != null && n.onClick == null) {
+            if (n.kind == "TextField") {
+                focused = n
+                return idle()
+            }
+            n = if (n.kind in UiNode.MODAL_KINDS) null else n.parent
+        }
+        val target = n ?: fail("\"$label\" (${node.describe()}) has nothing clickable")
+        if (!target.enabled) fail("\"$label\" is disabled: ${target.describe()}")
+        target.onClick!!.invoke()
+        idle()
+    }
+
+    fun longClick(label: String) {
+        val node = inTopLayer(label)
+        var n: UiNode? = node
+        while (n != null && n.onLongClick == null) n = if (n.kind in UiNode.MODAL_KINDS) null else n.parent
+        val target = n ?: fail("\"$label\" (${node.describe()}) has nothing long-clickable")
+        if (!target.enabled) fail("\"$label\" is disabled: ${target.describe()}")
+        target.onLongClick!!.invoke()
+        idle()
+    }
+
+    /**
+     * Replaces the text of the field the user is in with [text]: the field last clicked, if it is still
+     * shown in the topmost layer, else the last text field of the topmost layer (an open dialog's).
+     */
+    fun type(text: String) {
+        val layer = layers().last()
+        val field = focused?.takeIf { it in layer } ?: layer.lastOrNull { it.kind == "TextField" }
+            ?: fail("No text field to type \"$text\" into")
+        if (!field.enabled) fail("The text field is disabled: ${field.describe()}")
+        val change = field.onValueChange ?: fail("The text field takes no input: ${field.describe()}")
+        change(text)
+        idle()
+    }
+
+    /** Dismisses the topmost dialog or sheet; with none open, presses the activity's back. */
+    fun back() {
+        val layers = layers()
+        val dismiss = if (layers.size > 1) layers.last().first().onDismiss else null
+        @Suppress("DEPRECATION")
+        if (dismiss != null) dismiss() else activity.onBackPressed()
+        idle()
+    }
+
+    /** Runs one textual step: click:LABEL, longclick:LABEL, type:TEXT, back, idle or wait:MS (LABEL may be LABEL@NEAR). */
+    fun step(s: String) {
+        val colon = s.indexOf(':')
+        val command = (if (colon < 0) s else s.substring(0, colon)).trim().lowercase()
+        val arg = if (colon < 0) "" else s.substring(colon + 1)
+        when (command) {
+            "click" -> click(arg.trim())
+            "longclick" -> longClick(arg.trim())
+            "type" -> type(arg)
+            "back" -> back()
+            "idle" -> idle()
+            "wait" -> advance(arg.trim().toLong())
+            else -> throw IllegalArgumentException("Unknown step \"$s\" (click:, longclick:, type:, back, idle, wait:)")
+        }
+    }
+
+    /** The tree, one node per line, indented; nodes that only lay out their children are left out. */
+    fun dump(): String = buildString {
+        fun line(n: UiNode, depth: Int) {
+            if (n.isLayoutOnly) return n.children.forEach { line(it, depth) }
+            repeat(depth) { append("  ") }
+            append(n.describe()).append('\n')
+            n.children.forEach { line(it, depth + 1) }
+        }
+        (activity.uiHost?.root?.children ?: emptyList()).forEach { line(it, 0) }
+    }
+
+    /** The nodes in stacking order: the screen first, then each open dialog or sheet with its content. */
+    private fun layers(): List<List<UiNode>> {
+        val layers = mutableListOf(mutableListOf<UiNode>())
+        fun visit(n: UiNode, layer: MutableList<UiNode>) {
+            for (c in n.children) {
+                val into = if (c.kind in UiNode.MODAL_KINDS) mutableListOf<UiNode>().also { layers.add(it) } else layer
+                into.add(c)
+                visit(c, into)
+            }
+        }
+        visit(root, layers[0])
+        return layers
+    }
+
+    /**
+     * The node labelled [label] in the topmost layer; "LABEL@NEAR" picks, among several such nodes,
+     * the one closest in the tree to a node labelled NEAR (e.g. "Rename@Demo": Demo's card's Rename).
+     */
+    private fun inTopLayer(label: String): UiNode {
+        val layers = layers()
+        val name = label.substringBefore('@')
+        val near = label.substringAfter('@', "")
+        val candidates = layers.last().filter { it.matches(name) }
+        if (near.isNotEmpty()) {
+            fun steps(n: UiNode): Int {
+                var a: UiNode? = n
+                var count = 0
+                while (a != null && a.flatten().none { it.matches(near) }) a = a.parent.also { count++ }
+                return if (a == null) Int.MAX_VALUE else count
+            }
+            return candidates.filter { steps(it) < Int.MAX_VALUE }.minByOrNull { steps(it) }
+                ?: fail("No node \"$name\" near \"$near\"")
+        }
+        return candidates.lastOrNull()
+            ?: if (layers.dropLast(1).any { l -> l.any { it.matches(label) } }) fail("\"$label\" is behind an open dialog")
+            else fail("No node \"$label\"")
+    }
+
+    private fun UiNode.matches(label: String) = text == label || contentDescription == label
+
+    private fun fail(message: String): Nothing = throw AssertionError("$message\n--- screen ---\n${dump()}")
+
+    /**
+     * True while a coroutine worker thread (Dispatchers.IO/Default) is executing a task (running,
+     * sleeping or blocked in it) rather than waiting for work: its stack then holds the scheduler's
+     * executeTask frame.
+     */
+    private fun workersRunning(): Boolean {
+        var group = Thread.currentThread().threadGroup
+        while (group.parent != null) group = group.parent
+        val threads = arrayOfNulls<Thread>(group.activeCount() * 2 + 16)
+        val n = group.enumerate(threads, true)
+        return (0 until n).any { i ->
+            val t = threads[i]!!
+            t.name.startsWith("DefaultDispatcher-worker") && t.stackTrace.any { it.methodName == "executeTask" }
+        }
+    }
+}
+
+/** Rounds in a row with nothing happening before idle() calls the UI settled. */
+private const val QUIET_ROUNDS = 4
+
+/**
+ * Runs the main Looper's tasks from the test thread. Under Robolectric (test scope only, so reached by
+ * reflection) this is its paused main Looper's shadow; elsewhere the Looper runs by itself and this
+ * only watches its queue.
+ */
+private class MainLooperControl {
+    private val shadow: Any? = try {
+        Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("shadowMainLooper").invoke(null)
+    } catch (e: ClassNotFoundException) {
+        null
+    }
+
+    private fun call(name: String, vararg args: Any): Any? =
+        shadow!!.javaClass.getMethod(name, *args.map { if (it is Duration) Duration::class.java else it.javaClass }.toTypedArray())
+            .invoke(shadow, *args)
+
+    fun runDue() {
+        if (shadow != null) call("idle")
+        else check(Looper.myLooper() != Looper.getMainLooper()) { "Without Robolectric, drive the UI from a thread other than main" }
+    }
+
+    fun isIdle(): Boolean = if (shadow != null) call("isIdle") as Boolean else Looper.getMainLooper().queue.isIdle
+
+    /** Milliseconds until the next delayed task, or null if none (or not under Robolectric). */
+    fun nextDelayMs(): Long? {
+        if (shadow == null) return null
+        val at = (call("getNextScheduledTaskTime") as Duration).toMillis()
+        return if (at == 0L) null else maxOf(1L, at - SystemClock.uptimeMillis())
+    }
+
+    fun advance(ms: Long) {
+        if (shadow != null) call("idleFor", Duration.ofMillis(ms)) else Thread.sleep(ms)
+    }
+}
