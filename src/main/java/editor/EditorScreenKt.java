@@ -12,6 +12,7 @@ import org.alvara.domain.model.state.PlaybackState;
 import org.alvara.domain.model.state.ProcessingState;
 import org.alvara.domain.model.state.TimelineState;
 
+import app.editor2.EditorViewModel;
 import engine.EditorEngine;
 import resources.SharedResources;
 import timeline.PlayerHandle;

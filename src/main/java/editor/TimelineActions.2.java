@@ -10,6 +10,7 @@ import org.alvara.domain.model.audio.TrackClip;
 import org.alvara.domain.model.state.TimelineState;
 import org.alvara.domain.model.video.VideoClip;
 
+import app.editor2.EditorViewModel;
 import app.ui3.e7;
 import app.ui3.g7;
 import app.ui3.h7;
@@ -60,7 +61,7 @@ public abstract class TimelineActions {
       l3.a_2 edges = new l3.a_2();
       // Time 0 and the playhead are always candidates, even when no clip remains after exclusion.
       edges.add(Long.valueOf(0L));
-      edges.add(viewModel.positionFlow.positionMs.getValue());
+      edges.add(viewModel.positionFlow.getValue());
       // Audio clips and video clips both contribute their start and end, and the excluded ids are
       // checked against both.
       for (TrackClip clip : project.getAllClips()) {

@@ -391,7 +391,7 @@ fun TimelineView(
         val request = scrollRequest ?: return@LaunchedEffect
         // The scroll request is in ms and is converted to pixels with pxPerMsPx, because scroll
         // state works in pixels.
-        horizontalScroll.animateScrollTo((request.first * pxPerMsPx).roundToInt())
+        horizontalScroll.animateScrollTo((request.second * pxPerMsPx).roundToInt())
     }
 
     Column(Modifier.fillMaxSize()) {

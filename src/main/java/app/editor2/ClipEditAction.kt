@@ -51,8 +51,8 @@ internal enum class ClipEditAction : (Any?) -> Any? {
     }
 
     /**
-     * Returns the clip to neutral: unity volume, centred pan, normal speed and no fades.
+     * Returns the clip to neutral: unity volume, normal speed and no fades.
      */
     fun transformTrackClip(clip: TrackClip): TrackClip =
-        clip.copy(volume = 1f, pan = 0f, speed = 1f, fadeInMs = 0L, fadeOutMs = 0L)
+        clip.copy(volume = 1f, speed = 1f, fadeInMs = 0L, fadeOutMs = 0L)
 }

@@ -22,13 +22,13 @@ class ClipIdNormalizer(
             // Only the clip whose id equals clipId changes; if none match, the copy keeps the same
             // clips.
             track.copy(clips = track.clips.map { clip ->
-                if (clip.id == clipId) clip.copy(trimEndMs = trimEndMs).normalized() else clip
-            }.toList())
+                if (clip.id == clipId) clip.copy(endTrimMs = trimEndMs).normalized() else clip
+            }.toMutableList())
         }
         else -> {
             val track = target as VideoTrack
             track.copy(clips = track.clips.map { clip ->
-                if (clip.id == clipId) clip.copy(trimEndMs = trimEndMs).normalized() else clip
+                if (clip.id == clipId) clip.copy(endTrimMs = trimEndMs).normalized() else clip
             }.toList())
         }
     }

@@ -9,7 +9,7 @@ import org.alvara.domain.model.video.VideoTrack
  * Applies transform only to clips whose id is in clipIds. Other clips pass through unchanged and
  * keep their order.
  */
-private class ClipReplacer(
+internal class ClipReplacer(
     private val clipIds: Set<String>,
     private val transform: (TrackClip) -> TrackClip
 ) : (Track) -> Track {
@@ -22,7 +22,7 @@ private class ClipReplacer(
 /**
  * Video-track counterpart of ClipReplacer, with the same id matching and the same ordering.
  */
-private class ClipReplacerVideo(
+internal class ClipReplacerVideo(
     private val clipIds: Set<String>,
     private val transform: (VideoClip) -> VideoClip
 ) : (VideoTrack) -> VideoTrack {

@@ -56,7 +56,7 @@ public final class ClipTrackUpdater extends t3.i_2 implements s3.a_2 {
                 // Snap to the nearest grid step when snapping is on, never before zero
                 long startMs = x.a_2.c(z && j > 0L ? f2.l_2.B2((double) offsetMs / j) * j : offsetMs, 0L);
                 long durationMs = TimelineActions.readLongState(mutableState);
-                Project project = editorViewModel.project;
+                Project project = editorViewModel.currentProject;
                 // With no project loaded, the drag is dropped and nothing is updated.
                 if (project != null) {
                     // The position update is applied first and the post-processing pass runs
@@ -77,7 +77,7 @@ public final class ClipTrackUpdater extends t3.i_2 implements s3.a_2 {
                 // The video path reads the duration straight from durationState, while the audio
                 // path reads it through TimelineActions.readLongState.
                 long durationMs = ((Number) mutableState.getValue()).longValue();
-                Project project = editorViewModel.project;
+                Project project = editorViewModel.currentProject;
                 if (project != null) {
                     Project updated = project.updateVideoTrack(trackId, new ClipPositionUpdate(clipId, startMs, durationMs, 1))
                             .updateVideoTrack(trackId, TrackPostProcess.VIDEO_TRACK);

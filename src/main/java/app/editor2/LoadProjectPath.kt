@@ -2,7 +2,7 @@ package app.editor2
 
 import org.alvara.domain.model.audio.Project
 
-private suspend fun EditorViewModel.loadProjectPath(project: Project, onSaved: (String?) -> Unit) =
+internal suspend fun EditorViewModel.loadProjectPath(project: Project, onSaved: (String?) -> Unit) =
     projectRepository.saveProject(project).let { result ->
         result.getOrNull()?.let { path ->
             setProject(project.copy(filePath = path), resetMarkers = false, pushHistory = false)

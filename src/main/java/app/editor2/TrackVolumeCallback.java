@@ -37,7 +37,7 @@ public final class TrackVolumeCallback extends ArityLambda implements Function1 
                 Project project = __editor.currentProject;
                 // With no project loaded, the toggle does nothing.
                 if (project != null) {
-                    Project updated = project.updateTrack(trackId, ClipEditAction.TOGGLE_TRACK_MUTE);
+                    Project updated = project.updateTrack(trackId, (kotlin.jvm.functions.Function1) ClipEditAction.TOGGLE_TRACK_MUTE);
                     __editor.setProject(updated, true, true);
                 }
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class TrackVolumeCallback extends ArityLambda implements Function1 
                 EditorViewModel __editor2 = editor;
                 Project project2 = __editor2.currentProject;
                 if (project2 != null) {
-                    Project updated2 = project2.updateTrack(trackId2, ClipEditAction.TOGGLE_TRACK_SOLO);
+                    Project updated2 = project2.updateTrack(trackId2, (kotlin.jvm.functions.Function1) ClipEditAction.TOGGLE_TRACK_SOLO);
                     __editor2.setProject(updated2, true, true);
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import animation.DisposeAction
 import collections.ListUtil
 import dispatch.HandlerDispatcher
 import app.editor2.ClipEditAction
-import editor.EditorViewModel
+import app.editor2.EditorViewModel
 import app.editor2.LoadProjectCallback
 import app.editor2.PreviewSurfaceCallback
 import app.editor2.ReplaceTrackClipsMapper
