@@ -56,6 +56,14 @@ public final class AudioPlayer {
             newTempo = audioPlayer.tempo;
         }
         int newSteps = (mask & 4) != 0 ? audioPlayer.steps : 0;
+        audioPlayer.setPlaying(play, newTempo, newSteps);
+    }
+
+    /**
+     * Sets tempo (30 to 300 bpm) and steps per bar (1 to 12), and starts or stops the clicks.
+     */
+    public final void setPlaying(boolean play, float newTempo, int newSteps) {
+        AudioPlayer audioPlayer = this;
         audioPlayer.tempo = x.a_2.g(newTempo, 30.0f, 300.0f);
         audioPlayer.steps = x.a_2.h(newSteps, 1, 12);
         // Only a change of play state starts or stops playback.

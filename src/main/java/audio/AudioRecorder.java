@@ -1,6 +1,7 @@
 package audio;
 
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 import c4.d0_2;
 import c4.l0_2;
@@ -14,7 +15,9 @@ import h4.d_2;
 
 import i2.e_2;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 
 import kotlin.coroutines.CoroutineContext;
@@ -45,6 +48,41 @@ public final class AudioRecorder {
         this.levelFlow = new y_2(levelState);
         this.scope = newScope;
         this.recording = recordingState;
+    }
+
+    /**
+     * Starts recording the microphone into file as 16-bit stereo 44.1 kHz WAV; the header's sizes
+     * stay 0 until stopRecording. False when already recording or the microphone cannot be opened.
+     */
+    public final boolean startRecording(File file) {
+        if (((Boolean) this.recording.getValue()).booleanValue()) {
+            return false;
+        }
+        // 12 is CHANNEL_IN_STEREO and 2 is ENCODING_PCM_16BIT, so each frame is 4 bytes.
+        int minBufferSize = AudioRecord.getMinBufferSize(44100, 12, 2);
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, 12, 2, Math.max(minBufferSize, 16384) & ~3);
+        if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
+            audioRecord.release();
+            return false;
+        }
+        try {
+            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+            randomAccessFile.setLength(0L);
+            ByteArrayOutputStream header = new ByteArrayOutputStream(44);
+            app.editor2.AudioFileWritersKt.writeWavHeader(header, 0);
+            randomAccessFile.write(header.toByteArray());
+            this.output = randomAccessFile;
+        } catch (IOException e) {
+            audioRecord.release();
+            return false;
+        }
+        this.recorder = audioRecord;
+        this.file = file;
+        this.dataBytes = 0;
+        audioRecord.startRecording();
+        this.recording.k(Boolean.TRUE);
+        this.recordJob = f2.l_2.N1(this.scope, null, 0, new RecordLambda(this), 3);
+        return true;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.editor2
 
-private suspend fun EditorViewModel.audioSyncTask() {
+internal suspend fun EditorViewModel.audioSyncTask() {
     val st = _playbackState2.value
     val targetPath = st.clipPath ?: return@audioSyncTask
     val ms = st.sourceMs

@@ -1,25 +1,35 @@
 package app.editor2
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
 import app.editor.StateHolder
+import app.image.VideoComponents
+import app.image.VideoPreviewPlayer
 import app.media.LoadProjectAction
 import app.media.ProjectFileStoreProvider
 import audio.AudioMixer
+import audio.PcmCache
 import c4.o1_2
 import f4.q0_2
 import j3.ClipRef
 import j3.e_2
+import java.io.File
 import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToLong
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.alvara.domain.model.audio.Project
 import org.alvara.domain.model.audio.Track
 import org.alvara.domain.model.audio.TrackClip
+import org.alvara.domain.model.state.PlaybackState
 import org.alvara.domain.model.state.ProcessingState
 import org.alvara.domain.model.state.TimelineState
 import org.alvara.domain.model.video.VideoClip
@@ -230,10 +240,13 @@ class EditorViewModel(
     }
 
     /**
-     * The project list shows a frame of the project's first video clip. Taking that frame
-     * (SaveProjectThumbnail.kt) comes with the media work; until then no thumbnail is made.
+     * The project list shows a frame of the project's first video clip: taken once, while the
+     * project has none (SaveProjectThumbnail.kt).
      */
     fun ensureThumbnail(project: Project) {
+        if (project.thumbnailPath != null) return
+        val clip = project.allVideoClips.firstOrNull() ?: return
+        viewModelScope.launch { saveProjectThumbnail(clip, project) }
     }
 
     // ── Tracks ────────────────────────────────────────────────────────────────
@@ -714,5 +727,239 @@ class EditorViewModel(
             )
             return left to right
         }
+    }
+
+    // Media
+
+    val audioMixer: AudioMixer get() = playback
+
+    /** The decoded sound and the waveform levels of the clips. */
+    @JvmField
+    val settings: PcmCache = playback.cache
+
+    val audioPreparer: PcmCache get() = settings
+
+    val appContainer: AppContainer get() = appModule
+
+    val appContext: Context get() = appModule.appContext()
+
+    val videoComponents: VideoComponents get() = appModule.videoComponents
+
+    /** Shows the video under the playhead, muted; it follows [_playbackState2]. */
+    val videoPreviewPlayer = VideoPreviewPlayer(appModule.appContext())
+
+    val previewPlayer: VideoPreviewPlayer get() = videoPreviewPlayer
+
+    /** The playhead, as the playback controls follow it. */
+    val mainPlayer: StateFlow<Long> get() = playback.positionMs
+
+    val playbackStateFlow: StateFlow<PlaybackState> get() = playback.playbackState
+
+    /** The video clip under the playhead and where in its file ([updateClipPreview]). */
+    val _playbackState2 = q0_2(VideoPreviewState.EMPTY)
+
+    val previewStateFlow: StateFlow<VideoPreviewState> get() = _playbackState2
+
+    /** The clip whose successor the preview preloaded last. */
+    val _selectedClip2 = q0_2<String?>(null)
+
+    /** The loop range, under the name the start of playback reads. */
+    val toastMessage: q0_2<e_2<Long, Long>?> get() = loopRange
+
+    /** Whether the timeline's clips show their waveforms. */
+    @JvmField
+    val snapSetting = q0_2(true)
+
+    /** Timeline thumbnails by file and position in it. */
+    val thumbnailCache: MutableMap<String, Bitmap> = ConcurrentHashMap()
+
+    /** Counts the thumbnails cached, so the views showing them draw again. */
+    val zoomStep = q0_2(0)
+
+    val thumbnailVersion: StateFlow<Int> get() = zoomStep
+
+    private val thumbnailRequests: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The background job under the name Kotlin callers give it. */
+    var exportJob: Job?
+        get() = processingJob
+        set(value) {
+            processingJob = value?.let { o1_2.of(it) }
+        }
+
+    /** A recording waiting to be added. */
+    val pendingRecording = q0_2<File?>(null)
+
+    init {
+        viewModelScope.launch { playback.positionMs.collect { updateClipPreview(it) } }
+        viewModelScope.launch { playback.playbackState.collect { updateClipPreview(playback.positionMs.value) } }
+        // The preview switches files when the clip under the playhead changes, and preloads the
+        // next clip near the end of this one.
+        viewModelScope.launch { _playbackState2.distinctUntilChangedBy { it.clipId }.collect { audioSyncTask() } }
+        viewModelScope.launch { _playbackState2.collect { selectedTrackSync() } }
+        // Each project shown gets its sound decoded ahead, so its waveforms can be drawn.
+        viewModelScope.launch { uiState.collect { (it as? LoadedState)?.let { state -> PrepareAudibleClipsTask(this@EditorViewModel, state.project).run() } } }
+    }
+
+    /** Imports the picked or dropped files in order, onto [trackId] at [positionMs] when given. */
+    fun dropClips(uris: List<Uri>, context: Context, trackId: Int?, positionMs: Long?) {
+        processingJob = o1_2.of(viewModelScope.launch { multiImportCoroutine(uris, context, positionMs, this@EditorViewModel, trackId) })
+    }
+
+    /** Imports an audio file onto track [targetTrackIndex] (else the first); [durationMs] is where it goes on the timeline. */
+    suspend fun importAudio(uri: Uri, context: Context, durationMs: Long?, targetTrackIndex: Int?) {
+        val project = currentProject ?: return
+        processingState.value = ProcessingState.Processing(0f, "Importing...")
+        val result = appModule.audioImporter.importAudioUri(project, targetTrackIndex, uri, context)
+        processingState.value = ProcessingState.Idle
+        val imported = result.getOrNull()
+        if (imported == null) {
+            errorMessage.value = result.errorOrNull()?.userMessage() ?: "Import failed"
+        } else {
+            ProjectImportHandler(targetTrackIndex, durationMs, this, false).invoke(imported)
+        }
+    }
+
+    /** Imports a video file onto video track [targetTrackIndex] (else the base one), with its sound linked. */
+    suspend fun importVideo(uri: Uri, context: Context, durationMs: Long?, targetTrackIndex: Int?) {
+        val project = currentProject ?: return
+        processingState.value = ProcessingState.Processing(0f, "Importing...")
+        val result = appModule.importVideoUseCase.importVideo(project, targetTrackIndex, uri, context)
+        processingState.value = ProcessingState.Idle
+        val imported = result.getOrNull()
+        if (imported == null) {
+            errorMessage.value = result.errorOrNull()?.userMessage() ?: "Import failed"
+        } else {
+            ProjectImportHandler(targetTrackIndex, durationMs, this, true).invoke(imported)
+        }
+    }
+
+    /**
+     * Starts recording the microphone when a project is open and nothing is being processed;
+     * playback stops first. True when recording started.
+     */
+    fun canRecord(): Boolean {
+        if (currentProject == null || processingState.value is ProcessingState.Processing) return false
+        playback.pause()
+        val file = File(appContext.cacheDir, "recording_${System.currentTimeMillis()}.wav")
+        return AppContainer.audioRecorder.value.startRecording(file)
+    }
+
+    /**
+     * Adds a finished recording on the selected track (else the first) at the playhead, saves the
+     * project and selects the new clip. This is the commit of the recording controls
+     * (app/nav/ActionHandler.kt, kind 6) with its faults mended.
+     */
+    suspend fun addRecording(file: File) {
+        val project = currentProject ?: return
+        val trackId = selectedTrackId.value
+        val updated = app.audio.ingest.AudioRecorder(appModule.audioRepository).saveRecording(project, trackId, file, appContext).getOrThrow()
+        val track = (trackId ?: updated.tracks.firstOrNull()?.id)?.let { updated.findTrack(it) }
+        // The recording is the track's last clip.
+        val clip = track?.clips?.lastOrNull()
+        val committed = if (track != null && clip != null) {
+            val placed = clip.copy(offsetMs = playback.positionMs.value.coerceAtLeast(0L))
+            updated.updateTrack(track.id) { it.copy(clips = (it.clips.dropLast(1) + placed).toMutableList()).withoutOverlaps() }
+        } else {
+            updated
+        }
+        setProject(committed, true, true)
+        persist(committed)
+        if (clip != null) selectedClipIds.value = setOf(clip.id)
+        errorMessage.value = "Recording added"
+        pendingRecording.value = null
+    }
+
+    /** Pauses, or plays from the playhead once the clips' sound is decoded (PreparePlaybackJob.kt). */
+    fun togglePlayback() {
+        if (playback.playing.get()) {
+            playback.pause()
+            videoPreviewPlayer.setPlaying(false)
+        } else {
+            val project = currentProject ?: return
+            processingJob = o1_2.of(viewModelScope.launch { preparePlaybackJob(project, this@EditorViewModel) })
+        }
+    }
+
+    /**
+     * Points the preview at the video clip under [positionMs] (the base track's first, else an
+     * overlay's): its file, the place in it, its turn and flips, its size and the next clip on its
+     * track.
+     */
+    fun updateClipPreview(positionMs: Long) {
+        val isPlaying = playback.playing.get()
+        val tracks = currentProject?.videoTracks.orEmpty().sortedBy { it.isOverlay }
+        for (track in tracks) {
+            val clip = track.clips.firstOrNull { positionMs >= it.timelineStartMs && positionMs < it.timelineEndMs } ?: continue
+            val next = track.clips.filter { it.timelineStartMs >= clip.timelineEndMs }.minByOrNull { it.timelineStartMs }
+            _playbackState2.value = VideoPreviewState(
+                clip.uri,
+                clip.startTrimMs + ((positionMs - clip.offsetMs) * clip.speed.coerceAtLeast(0.05f)).toLong(),
+                isPlaying,
+                clip.id,
+                clip.totalRotation,
+                clip.flipHorizontal,
+                clip.flipVertical,
+                clip.displayWidth,
+                clip.displayHeight,
+                next?.uri,
+                clip.timelineEndMs - positionMs,
+            )
+            return
+        }
+        _playbackState2.value = VideoPreviewState(isPlaying)
+    }
+
+    /** Stops the sound and the preview and forgets the decoded sound. */
+    fun resetAudio() {
+        playback.pause()
+        videoPreviewPlayer.setPlaying(false)
+        videoPreviewPlayer.pendingPath = null
+        videoPreviewPlayer.releaseStandby()
+        settings.uriCache.evictAll()
+        _selectedClip2.value = null
+    }
+
+    /** Exports the mix as "wav" or "m4a" (ExportProjectJob.kt), or renders the video as "mp4" (ExportVideoJob.kt), to [uri]. */
+    fun exportProject(uri: Uri, format: String) {
+        val project = currentProject ?: return
+        processingJob = o1_2.of(viewModelScope.launch {
+            if (format == "mp4") ExportVideoJob(this@EditorViewModel, uri, project).run() else exportProjectJob(this@EditorViewModel, project, format, uri)
+        })
+    }
+
+    /** Loads the thumbnail of [clip] at [ms] of its file unless it is cached or on its way (LoadThumbnailCoroutine.kt). */
+    fun requestThumbnail(clip: VideoClip, ms: Long) {
+        val key = thumbnailKey(clip, ms)
+        if (thumbnailCache.containsKey(key) || !thumbnailRequests.add(key)) return
+        val batchIndex = thumbnailRequests.size
+        viewModelScope.launch {
+            try {
+                loadThumbnail(this@EditorViewModel, clip, ms, batchIndex, key)
+            } finally {
+                thumbnailRequests.remove(key)
+            }
+        }
+    }
+
+    /** The first, middle and last thumbnails of [clip] (InitClipMarkersCoroutine.kt). */
+    fun loadThumbnails(clip: VideoClip) = initClipMarkersCoroutine(clip)
+
+    fun thumbnailAt(clip: VideoClip, ms: Long): Bitmap? = thumbnailCache[thumbnailKey(clip, ms)]
+
+    /** Drops the thumbnails of files no clip shows any more and loads those of every video clip. */
+    fun refreshThumbnails(project: Project) {
+        val uris = project.allVideoClips.map { it.uri }.toSet()
+        thumbnailCache.keys.removeAll { it.substringBeforeLast('@') !in uris }
+        project.allVideoClips.forEach { loadThumbnails(it) }
+    }
+
+    private fun thumbnailKey(clip: VideoClip, ms: Long) = "${clip.uri}@$ms"
+
+    override fun onCleared() {
+        playback.pause()
+        videoPreviewPlayer.releaseStandby()
+        videoPreviewPlayer.activePlayer?.release()
+        videoPreviewPlayer.activePlayer = null
     }
 }

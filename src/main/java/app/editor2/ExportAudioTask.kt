@@ -11,7 +11,7 @@ import audio.PcmChunk
 /**
  * Runs on the IO dispatcher; a null output stream throws IllegalStateException.
  */
-private suspend fun EditorViewModel.exportAudioTask(resolver: ContentResolver, outputUri: Uri, format: String, samples: PcmChunk, proj: Project) = withContext(Dispatchers.IO) {
+internal suspend fun EditorViewModel.exportAudioTask(resolver: ContentResolver, outputUri: Uri, format: String, samples: PcmChunk, proj: Project) = withContext(Dispatchers.IO) {
     resolver.openOutputStream(outputUri)?.use { out ->
         if (format.endsWith("m4a")) {
             val tmpDir = File(appContext.cacheDir, "export")

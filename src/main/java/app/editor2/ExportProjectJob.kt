@@ -18,7 +18,7 @@ suspend fun exportProjectJob(
     try {
         // Progress goes 0, 0.1, then 0.9, so mixing accounts for most of the bar.
         viewModel.processingState.value = ProcessingState.Processing(0f, "Preparing clips...")
-        viewModel.settings.prepareAll(project.getAllClips()) { }
+        viewModel.settings.prepareAll(project.allClips) { _, _ -> }
 
         viewModel.processingState.value = ProcessingState.Processing(0.1f, "Mixing...")
         // Mixing runs on Default and the file write on IO, keeping both off the caller's
@@ -31,11 +31,11 @@ suspend fun exportProjectJob(
 
         val contentResolver = AppContainer.app().contentResolver
         withContext(Dispatchers.IO) {
-            exportAudio(contentResolver, outputUri, format, mixResult, viewModel, project)
+            viewModel.exportAudioTask(contentResolver, outputUri, format, mixResult, project)
         }
 
         viewModel.processingState.value = ProcessingState.Idle
-        viewModel.loadState.value = ExportSuccess(outputUri.toString())
+        viewModel.loadState.value = ExportCompleted(outputUri.toString())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -30,7 +30,7 @@ internal class ExportVideoJob(
             // same cache file.
             val outputFile = File(cacheDir, "export_${UUID.randomUUID()}.mp4")
             val exportResult = withContext(Dispatchers.IO) {
-                ProjectExportJob(viewModel, project, outputFile).run()
+                ProjectExportJob(viewModel, project, outputFile)(this)
             }
 
             val outputPath = exportResult.getOrNull()
@@ -44,7 +44,7 @@ internal class ExportVideoJob(
             viewModel.processingState.value = ProcessingState.Processing(progress = 0.98f, message = "Saving...")
 
             withContext(Dispatchers.IO) {
-                CopyToUriJob(viewModel, sourceUri, outputPath).run()
+                copyToUriJob(viewModel, sourceUri, outputPath)
             }
 
             // The render file is deleted only after the copy returns. If the copy throws, the file
@@ -52,7 +52,7 @@ internal class ExportVideoJob(
             File(outputPath).delete()
 
             viewModel.processingState.value = ProcessingState.Idle
-            viewModel.loadState.value = LoadState.ExportedUri(sourceUri.toString())
+            viewModel.loadState.value = ExportCompleted(sourceUri.toString())
         } catch (t: CancellationException) {
             throw t
         } catch (e: Exception) {

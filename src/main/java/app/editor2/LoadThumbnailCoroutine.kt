@@ -1,6 +1,7 @@
 package app.editor2
 
 import android.util.Log
+import app.image.extractThumbnail
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.alvara.domain.model.video.VideoClip

@@ -36,15 +36,15 @@ internal suspend fun mergeClips(
         FileOutputStream(tempFile).use { stream ->
             // Header takes the data size in bytes (16-bit samples).
             writeWavHeader(stream, samples.size * 2)
-            writePcmSamples(stream, samples)
+            writePcm(stream, samples)
         }
         val mergedClip = TrackClip(
             id = UUID.randomUUID().toString(),
-            sourcePath = tempFile.absolutePath,
+            uri = tempFile.absolutePath,
             name = clips.first().name,
-            startOnTrackMs = startMs,
+            offsetMs = startMs,
             durationMs = pcm.timestamp,
-            sourceDurationMs = pcm.timestamp,
+            endTrimMs = pcm.timestamp,
         )
         val updated = project.updateTrack(track.id, RemoveClipsFromTrack2(mergedClip, clipIds))
         viewModel.setProject(updated, pushHistory = true, markDirty = true)

@@ -60,13 +60,13 @@ class MergeClipsTask(
             // rendering.
             val mergedClip = VideoClip(
                 id = java.util.UUID.randomUUID().toString(),
-                mediaFilePath = savedPath,
+                uri = savedPath,
                 name = k3.n_2.r3(clips).name,
                 offsetMs = offsetMs,
                 durationMs = mergedDurationMs,
-                sourceDurationMs = mergedDurationMs,
-                width = mergedInfo?.width ?: 0,
-                height = mergedInfo?.height ?: 0,
+                endTrimMs = mergedDurationMs,
+                sourceWidth = mergedInfo?.width ?: 0,
+                sourceHeight = mergedInfo?.height ?: 0,
                 hasAudio = mergedInfo?.hasAudio ?: true,
             )
 

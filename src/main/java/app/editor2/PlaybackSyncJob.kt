@@ -10,15 +10,15 @@ suspend fun playbackSyncJob(
 ) {
     val s = state.value
     // Nothing to sync unless playing and a video path is set.
-    if (!s.isPlaying || s.videoPath == null) return
+    if (!s.isPlaying || s.clipPath == null) return
 
-    if (player.currentPath == s.videoPath) {
+    if (player.activePath == s.clipPath) {
         val playerPos = position.value
         // Example: player at 1200, local 1800 gives drift 600, so it seeks.
-        val drift = abs(playerPos - s.localMs)
+        val drift = abs(playerPos - s.sourceMs)
         // Only re-seek if drifted > 500ms
         if (drift > 500) {
-            player.seekTo(s.localMs.toLong())
+            player.seekTo(s.sourceMs)
         }
     }
 }

@@ -8,13 +8,13 @@ import org.alvara.domain.model.state.ProcessingState
 suspend fun preparePlaybackJob(project: Project, viewModel: EditorViewModel) {
     try {
         // Only clips without a cached entry are prepared.
-        val uncached = project.getAllAudibleClips().filter {
+        val uncached = project.allAudibleClips.filter {
             viewModel.settings.findCached(it) == null
         }
         // When everything is cached, no progress state is shown.
         if (uncached.isNotEmpty()) {
             viewModel.processingState.value = ProcessingState.Processing(0f, "Preparing playback...")
-            viewModel.settings.prepareAll(uncached) {}
+            viewModel.settings.prepareAll(uncached) { _, _ -> }
             viewModel.processingState.value = ProcessingState.Idle
         }
 

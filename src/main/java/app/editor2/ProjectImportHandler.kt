@@ -8,7 +8,7 @@ import java.util.UUID
  * Treats the last clip of the target track as the imported one and places it there. With no track
  * or clip found, the project is committed unchanged.
  */
-private class ProjectImportHandler(
+internal class ProjectImportHandler(
     private val trackId: Int?,
     private val positionMs: Long?,
     private val viewModel: EditorViewModel,
@@ -35,7 +35,7 @@ private class ProjectImportHandler(
                 finalProject = project.updateVideoTrack(newTrack.id) { it.copy(clips = existing + placedClip) }
                 if (positionMs != null) {
                     // Only drops at an explicit position are flattened.
-                    finalProject = finalProject.updateVideoTrack(newTrack.id) { it.flatten() }
+                    finalProject = finalProject.updateVideoTrack(newTrack.id) { it.withoutOverlaps() }
                 }
                 // Read the clip back from the updated project to get its current offset
                 placedClip = finalProject.findVideoClip(placedClip.id)?.second ?: placedClip
@@ -57,7 +57,7 @@ private class ProjectImportHandler(
                         finalProject = finalProject.addTrack(Track(finalProject.tracks.size + 1))
                         audioTrackId = finalProject.tracks.last().id
                     }
-                    finalProject = finalProject.updateTrack(audioTrackId) { it.copy(clips = it.clips + audioClip) }
+                    finalProject = finalProject.updateTrack(audioTrackId) { it.copy(clips = (it.clips + audioClip).toMutableList()) }
                 }
                 viewModel.setProject(finalProject, markDirty = true, notify = true)
                 viewModel.refreshThumbnails(finalProject)
@@ -76,7 +76,8 @@ private class ProjectImportHandler(
             }
         } else {
             // ── Audio drop flow ────────────────────────────────────────────
-            val targetTrackId = trackId
+            // Without a drop target the importer used the first track.
+            val targetTrackId = trackId ?: project.tracks.firstOrNull()?.id
             val newTrack = if (targetTrackId != null) project.findTrack(targetTrackId) else null
             val clip = newTrack?.clips?.lastOrNull()
             var finalProject = project
@@ -88,9 +89,9 @@ private class ProjectImportHandler(
                     val endMs = existing.maxOfOrNull { it.timelineEndMs } ?: 0L
                     clip.copy(offsetMs = endMs)
                 }
-                finalProject = project.updateTrack(targetTrackId) { it.copy(clips = existing + placedClip) }
+                finalProject = project.updateTrack(targetTrackId) { it.copy(clips = (existing + placedClip).toMutableList()) }
                 if (positionMs != null) {
-                    finalProject = finalProject.updateTrack(targetTrackId) { it.flatten() }
+                    finalProject = finalProject.updateTrack(targetTrackId) { it.withoutOverlaps() }
                 }
                 viewModel.setProject(finalProject, markDirty = true, notify = true)
                 viewModel.refreshThumbnails(finalProject)

@@ -12,6 +12,6 @@ internal class RemoveClipsFromTrack2(
     override fun invoke(track: Track): Track {
         val filtered = track.clips.filter { it.id !in clipIds }
         // Ids absent from the track are ignored; re-sorting places the merged clip by its start.
-        return track.copy(clips = (filtered + clip).sortedByStart())
+        return track.copy(clips = (filtered + clip).sortedBy { it.offsetMs }.toMutableList())
     }
 }

@@ -7,7 +7,7 @@ suspend fun resetPlaybackJob(
     state: b0.t3_2<VideoPreviewState>
 ) {
     // A playing state with no video path stops the player.
-    if (state.value.videoPath == null && state.value.isPlaying) {
+    if (state.value.clipPath == null && state.value.isPlaying) {
         player.setPlaying(false)
     }
 }

@@ -2,11 +2,12 @@ package app.editor2
 
 import android.graphics.Bitmap
 import android.util.Log
+import app.image.loadThumbnail
 import java.io.File
 import org.alvara.domain.model.audio.Project
 import org.alvara.domain.model.video.VideoClip
 
-private suspend fun EditorViewModel.saveProjectThumbnail(clip: VideoClip, project: Project) {
+internal suspend fun EditorViewModel.saveProjectThumbnail(clip: VideoClip, project: Project) {
     // Any failure is only logged, so saving never fails because of a thumbnail.
     try {
         // If no frame can be loaded, nothing is written.

@@ -1,8 +1,8 @@
 package app.editor2
 
-private suspend fun EditorViewModel.selectedTrackSync() {
+internal suspend fun EditorViewModel.selectedTrackSync() {
     val st = _playbackState2.value
-    val nextPath = st.activePath
+    val nextPath = st.nextClipPath
     // Preload the next clip once, when playback is within 2 s of the clip end.
     if (nextPath != null && st.clipId != null && st.msToClipEnd in 0L..2000L) {
         // Comparing against the stored clip id makes the preload fire once per clip.

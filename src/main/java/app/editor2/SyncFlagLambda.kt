@@ -1,11 +1,10 @@
 package app.editor2
 
 import app.image.VideoPreviewPlayer
-import app.playback.PlaybackState2
 import app.state.BackStackFlow
 
 class SyncFlagLambda(
-    private val stateFlow: BackStackFlow<PlaybackState2>,
+    private val stateFlow: BackStackFlow<VideoPreviewState>,
     private val player: VideoPreviewPlayer
 ) {
     fun run() {

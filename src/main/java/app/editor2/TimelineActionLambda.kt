@@ -85,7 +85,7 @@ class TimelineActionLambda(
                         val mergeStartMs = clipsToMerge.first().timelineStartMs
                         val mergeEndMs = clipsToMerge.maxOf { it.timelineEndMs }
                         viewModel.exportJob = viewModel.viewModelScope.launch {
-                            MergeClipsCoroutine(viewModel, clipsToMerge, mergeStartMs, proj, track, mergeEndMs, ids).run()
+                            mergeClips(viewModel, clipsToMerge, mergeStartMs, proj, track, mergeEndMs, ids)
                         }
                     }
                 }

@@ -53,6 +53,30 @@ public final class VideoPreviewState {
         this.msToClipEnd = msToClipEnd;
     }
 
+    // The names the Kotlin preview (app/editor/EditorScreen.kt) reads: the file, the position to
+    // show while paused, and the sound settings of the preview, which plays muted at normal speed
+    // while the editor's mixer plays the sound.
+
+    public final String getUri() {
+        return this.clipPath;
+    }
+
+    public final long getSeekRequestMs() {
+        return this.sourceMs;
+    }
+
+    public final float getVolume() {
+        return 0.0f;
+    }
+
+    public final float getSpeed() {
+        return 1.0f;
+    }
+
+    public final boolean getMuted() {
+        return true;
+    }
+
     /**
      * Fills every field except isPlaying with empty defaults. msToClipEnd is Long.MAX_VALUE, as
      * far from a clip end as a long allows.

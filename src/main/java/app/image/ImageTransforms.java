@@ -228,11 +228,11 @@ public abstract class ImageTransforms {
         // Table arrays must have at least targetHeight and targetWidth entries, and their indices
         // must stay inside the source. Output is packed with row length targetWidth. Source
         // offsets use pixelStride, so interleaved chroma can be read in place.
-        int[] rows0 = table.srcY0;
-        int[] rows1 = table.srcY1;
+        int[] rows0 = table.yIndex0;
+        int[] rows1 = table.yIndex1;
         int[] rowWeights = table.yWeight;
-        int[] cols0 = table.srcX0;
-        int[] cols1 = table.srcX1;
+        int[] cols0 = table.xIndex0;
+        int[] cols1 = table.xIndex1;
         int[] colWeights = table.xWeight;
 
         for (int row = 0; row < targetHeight; ++row) {

@@ -8,6 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Surface;
+import android.view.SurfaceView;
+
+import app.editor2.PreviewSurfaceCallback;
 
 import b4.h_2;
 
@@ -71,11 +74,68 @@ public final class VideoPreviewPlayer {
 
     public Surface surface;
 
+    /** The position (ms) and the decoded frame size under the names the Kotlin preview reads. */
+    public final y_2<Long> positionMs;
+    public final y_2<e_2<Integer, Integer>> videoSize;
+
+    public final PreviewSurfaceCallback surfaceCallback = new PreviewSurfaceCallback(this);
+
     public VideoPreviewPlayer(android.content.Context context) {
         this.context = context;
         this.currentPositionUs = new y_2(this.positionState);
         this.frameSize = new y_2(this.frameSizeState);
         this.progressTicker = new ProgressTicker(2, this);
+        this.positionMs = this.currentPositionUs;
+        this.videoSize = this.frameSize;
+    }
+
+    // The calls of the Kotlin preview (app/editor/EditorScreen.kt), on top of the ones above.
+
+    /** Gives the view's surface to this player while the surface exists. */
+    public final void attachSurface(SurfaceView view) {
+        view.getHolder().addCallback(this.surfaceCallback);
+    }
+
+    public final void detachSurface(SurfaceView view) {
+        view.getHolder().removeCallback(this.surfaceCallback);
+        setSurface(null);
+    }
+
+    /** Loads the file in the standby player; the editor's preview sync switches to it. */
+    public final void setSource(String path) {
+        if (path != null) {
+            preload(path);
+        }
+    }
+
+    /** The preview stays muted whatever it is given: the editor's mixer plays the sound. */
+    public final void applyAudioSettings(float volume, float speed, boolean muted) {
+        MediaPlayer mediaPlayer = this.activePlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.setVolume(0.0f, 0.0f);
+        }
+    }
+
+    public final void play() {
+        setPlaying(true);
+    }
+
+    public final void pause() {
+        setPlaying(false);
+    }
+
+    /** Seeks to the given position (ms) when the player is more than 500 ms away from it. */
+    public final void syncPosition(long position) {
+        MediaPlayer mediaPlayer = this.activePlayer;
+        if (mediaPlayer != null && Math.abs(mediaPlayer.getCurrentPosition() - position) > 500) {
+            seekTo(position);
+        }
+    }
+
+    /** Starts publishing the position while the player plays. */
+    public final void pollPosition() {
+        this.mainHandler.removeCallbacks(this.progressTicker);
+        this.mainHandler.post(this.progressTicker);
     }
 
     /**

@@ -21,6 +21,13 @@ public final class YuvFrame {
 
     public final int yPixelStride;
 
+    /** The same planes and chroma pixel stride under the names ImageTransforms reads. */
+    public final byte[] yPlane;
+    public final byte[] uPlane;
+    public final byte[] vPlane;
+    public final int uPixelStride;
+    public final int vPixelStride;
+
     public YuvFrame(int width, int height, byte[] y, byte[] u, byte[] v,
                     int yRowStride, int uRowStride, int vRowStride, int yPixelStride, int uvPixelStride) {
         this.width = width;
@@ -33,6 +40,11 @@ public final class YuvFrame {
         this.vRowStride = vRowStride;
         this.yPixelStride = yPixelStride;
         this.uvPixelStride = uvPixelStride;
+        this.yPlane = y;
+        this.uPlane = u;
+        this.vPlane = v;
+        this.uPixelStride = uvPixelStride;
+        this.vPixelStride = uvPixelStride;
     }
 
     /**

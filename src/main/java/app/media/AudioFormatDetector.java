@@ -1,11 +1,15 @@
 package app.media;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.util.Locale;
 import java.util.Set;
 
 import files.TempFileManager;
+import kotlin.coroutines.Continuation;
+import model.AudioInfo;
+import org.alvara.domain.model.result.Result;
 import repository.AudioRepository;
 
 public final class AudioFormatDetector implements AudioRepository {
@@ -16,11 +20,12 @@ public final class AudioFormatDetector implements AudioRepository {
     public static final Set AUDIO_MIME_TYPES = i2.e_2.w(new String[]{"audio/mpeg", "audio/wav", "audio/wave",
             "audio/x-wav", "audio/vnd.wave", "audio/flac", "audio/x-flac", "audio/ogg", "application/ogg", "audio/aac",
             "audio/mp4", "audio/x-ms-wma", "audio/aiff", "audio/x-aiff", "audio/basic", "audio/x-caf"});
+    public static final Set AUDIO_EXTENSIONS;
     public static final Set VIDEO_MIME_TYPES;
     public final TempFileManager tempFileManager;
 
     static {
-        i2.e_2.w(new String[]{"mp3", "wav", "flac", "ogg", "aac", "m4a", "wma", "aiff", "au", "caf"});
+        AUDIO_EXTENSIONS = i2.e_2.w(new String[]{"mp3", "wav", "flac", "ogg", "aac", "m4a", "wma", "aiff", "au", "caf"});
         VIDEO_MIME_TYPES = i2.e_2.w(new String[]{"video/mp4", "video/webm", "video/quicktime", "video/x-msvideo",
                 "video/3gpp", "video/3gpp2"});
     }
@@ -34,7 +39,7 @@ public final class AudioFormatDetector implements AudioRepository {
      * Maps a MIME type to a file extension regardless of letter case. A null or unlisted type
      * gives tmp.
      */
-    public static final String extensionForAudioMime(AudioFormatDetector audioFormatDetector, String str) {
+    public final String extensionForAudioMime(String str) {
         String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
         if (lowerCase != null) {
             switch (lowerCase) {
@@ -71,5 +76,16 @@ public final class AudioFormatDetector implements AudioRepository {
             }
         }
         return "tmp";
+    }
+
+    /** Copies the picked content to a temporary file (UriImporter) and returns its path. */
+    @Override
+    public Object importAudioUri(Uri uri, Context context, Continuation<? super Result<String>> continuation) {
+        return new ImportVideoAction(uri, context, this).invoke(continuation);
+    }
+
+    @Override
+    public Object getFileInfo(String path, Continuation<? super Result<AudioInfo>> continuation) {
+        return new MediaFileInspectRunner(path, this).run(continuation);
     }
 }

@@ -12,6 +12,6 @@ internal class ImportVideoAction(
     /**
      * Any failure from UriImporter is passed through AudioUriErrorMapper for this uri.
      */
-    suspend operator fun invoke(): Result<AudioFileInfo> = Result.runCatchingSuspend(UriImporter(uri, context, source))
+    suspend operator fun invoke(): Result<String> = Result.runCatchingSuspend { UriImporter(uri, context, source).importFile() }
         .mapError(AudioUriErrorMapper(uri))
 }

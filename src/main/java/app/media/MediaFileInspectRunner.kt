@@ -11,7 +11,7 @@ internal class MediaFileInspectRunner(
     private val path: String,
     private val importer: AudioFormatDetector,
 ) {
-    internal suspend fun run(): Result<AudioInfo, DomainError> =
+    suspend fun run(): Result<AudioInfo> =
         Result.runCatchingSuspend {
             val file = File(path)
             if (!file.exists()) {

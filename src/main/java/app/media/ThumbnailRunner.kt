@@ -1,15 +1,16 @@
 package app.media
 
+import audio.SampleCache
 import org.alvara.domain.model.result.Result
 import kotlin.math.roundToInt
 
 internal class ThumbnailRunner(
     private val sourcePath: String,
     private val position: Long,
-    private val thumbnailCache: ThumbnailCache,
+    private val thumbnailCache: SampleCache,
     private val maxWidth: Int,
 ) {
-    internal suspend fun run(): Result<android.graphics.Bitmap, DomainError> =
+    internal suspend fun run(): Result<android.graphics.Bitmap> =
         Result
             .runCatchingSuspend {
                 val retriever =

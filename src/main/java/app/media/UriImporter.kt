@@ -22,8 +22,8 @@ internal class UriImporter(
                 if (normalizedType != null &&
                     !normalizedType.startsWith("audio/") &&
                     !normalizedType.startsWith("video/") &&
-                    normalizedType !in AudioFormatDetector.Companion.AUDIO_MIME_TYPES &&
-                    normalizedType !in AudioFormatDetector.Companion.AUDIO_EXTENSIONS
+                    normalizedType !in AudioFormatDetector.AUDIO_MIME_TYPES &&
+                    normalizedType !in AudioFormatDetector.AUDIO_EXTENSIONS
                 ) {
                     throw IllegalArgumentException("Unsupported file type: $normalizedType")
                 }

@@ -2,11 +2,15 @@ package app.media;
 
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 
 import java.util.Locale;
 import java.util.Set;
 
 import files.TempFileManager;
+import kotlin.coroutines.Continuation;
+import org.alvara.domain.model.result.Result;
+import org.alvara.domain.model.video.VideoFileInfo;
 import repository.VideoRepository;
 
 public final class VideoFormatDetector implements VideoRepository {
@@ -28,7 +32,7 @@ public final class VideoFormatDetector implements VideoRepository {
      * Maps a MIME type to a video file extension regardless of letter case. A null or unlisted
      * type falls back to mp4.
      */
-    public static final String extensionForVideoMime(VideoFormatDetector videoFormatDetector, String str) {
+    public final String extensionForVideoMime(String str) {
         String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
         if (lowerCase != null) {
             switch (lowerCase) {
@@ -63,11 +67,22 @@ public final class VideoFormatDetector implements VideoRepository {
      * Any exception thrown while reading the key is swallowed and returns null. Callers cannot
      * tell a failure apart from an absent value.
      */
-    public static final String extractMetadataSafely(MediaMetadataRetriever mediaMetadataRetriever, int i) {
+    public final String extractMetadataSafely(MediaMetadataRetriever mediaMetadataRetriever, int i) {
         try {
             return mediaMetadataRetriever.extractMetadata(i);
         } catch (Exception unused) {
             return null;
         }
+    }
+
+    /** Copies the picked content to a temporary file (CopyUriAction) and returns its path. */
+    @Override
+    public Object copyToLocalFile(Uri uri, Context context, Continuation<? super Result<String>> continuation) {
+        return new CopyUriAction(uri, context, this).invoke(continuation);
+    }
+
+    @Override
+    public Object getVideoFileInfo(String path, Continuation<? super Result<VideoFileInfo>> continuation) {
+        return new LoadVideoInfoAction(this, path).invoke(continuation);
     }
 }

@@ -149,7 +149,7 @@ class ActionHandler(
                 val track: Track? = if (trackId != null) project.findTrack(trackId.toInt()) else null
                 val clip: TrackClip? = if (track != null) {
                     val clips = track.clips
-                    // Only the last clip of the track is moved and rotated.
+                    // Only the last clip of the track is moved.
                     if (clips != null) ListUtil.lastOrNull(clips) as TrackClip? else null
                 } else {
                     null
@@ -157,13 +157,13 @@ class ActionHandler(
                 // Without a track, a clip and an id, the project is applied unchanged. "Recording
                 // added" is posted in both cases.
                 if (track != null && clip != null && trackId != null) {
-                    val list = ListUtil.toMutableList(track.clips)
+                    val list = ListUtil.toMutableList(track.clips.dropLast(1))
                     val viewModel = arg as EditorViewModel
                     val clip1 = clip.copy(
-                        startMs = MathUtils.atLeast((viewModel.playback.timeline.position.value as Number).toLong(), 0L)
+                        offsetMs = MathUtils.atLeast((viewModel.playback.timeline.position.value as Number).toLong(), 0L)
                     )
                     val project1 = project.updateTrack(trackId, ReplaceTrackClipsMapper(list, clip1, 0))
-                        .updateTrack(trackId, ClipEditAction.ROTATE_CLIP)
+                        .updateTrack(trackId, ClipEditAction.TRACK_FLATTEN::transformTrack)
                     viewModel.applyProject(project1, true, true)
                     viewModel.persist(project1)
                     // The selection becomes just the id of the clip that was changed.

@@ -61,7 +61,7 @@ class ImportVideoUseCase(
                 val newTrack = VideoTrack(
                     id = targetProject.videoTracks.size + 1,
                     name = "Layer ${targetProject.videoTracks.size + 1}",
-                    isVisible = targetProject.videoTracks.isNotEmpty()
+                    isOverlay = targetProject.videoTracks.isNotEmpty()
                 )
                 // Reassigned so that updateVideoTrack below finds the new track.
                 targetProject = targetProject.addVideoTrack(newTrack)
@@ -73,7 +73,7 @@ class ImportVideoUseCase(
             // The clip starts at 0 with endTrimMs equal to the full duration.
             val clip = VideoClip(
                 id = clipId,
-                path = persistentPath,
+                uri = persistentPath,
                 name = h_2.F3(
                     h_2.C3(fileName, '_', fileName),
                     fileName
@@ -81,9 +81,9 @@ class ImportVideoUseCase(
                 offsetMs = 0L,
                 durationMs = info.durationMs,
                 endTrimMs = info.durationMs,
-                width = info.width,
-                height = info.height,
-                rotation = info.rotation,
+                sourceWidth = info.width,
+                sourceHeight = info.height,
+                sourceRotation = info.rotation,
                 hasAudio = info.hasAudio
             )
 

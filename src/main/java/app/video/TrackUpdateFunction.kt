@@ -38,10 +38,10 @@ class TrackUpdateFunction(private val clip: VideoClip, private val mode: Int) : 
     fun invoke(trackClip: TrackClip): TrackClip =
         when(mode) {
             2 -> trackClip.copy(endTrimMs = clip.endTrimMs)
-            // The clip's offsetMs becomes the track clip's startTimeMs.
-            3 -> trackClip.copy(startTimeMs = clip.offsetMs, startTrimMs = clip.startTrimMs)
+            // The clip's offsetMs becomes the track clip's offsetMs.
+            3 -> trackClip.copy(offsetMs = clip.offsetMs, startTrimMs = clip.startTrimMs)
             else -> trackClip.copy(
-                startTimeMs = clip.offsetMs,
+                offsetMs = clip.offsetMs,
                 startTrimMs = clip.startTrimMs,
                 endTrimMs = clip.endTrimMs,
                 volume = clip.volume,

@@ -3,7 +3,7 @@ package app.audio.ingest
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.repository.AudioRepository
+import repository.AudioRepository
 import repository.ProjectRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ class AudioImporter(
             val importResult = withContext(Dispatchers.IO) {
                 audioRepository.importAudioUri(uri, context)
             }
-            if (importResult.isError()) {
+            if (importResult.isError) {
                 return importResult.map { project }
             }
             val rawPath = importResult.getOrThrow()
@@ -49,7 +49,7 @@ class AudioImporter(
             val fileInfoResult = withContext(Dispatchers.IO) {
                 audioRepository.getFileInfo(persistentPath)
             }
-            if (fileInfoResult.isError()) {
+            if (fileInfoResult.isError) {
                 return fileInfoResult.map { project }
             }
             val fileInfo = fileInfoResult.getOrThrow()
@@ -67,7 +67,7 @@ class AudioImporter(
                 }
             }
 
-            val clipDurationNs = fileInfo.durationNs
+            val clipDurationNs = fileInfo.durationMs
             val fileName = java.io.File(persistentPath).name
             // This strips the UUID prefix at the first '_' and the last extension, so
             // "<uuid>_my_song.mp3" gives "my_song". A part with no '_' or '.' is kept whole.
@@ -75,11 +75,11 @@ class AudioImporter(
 
             val newClip = TrackClip(
                 id = java.util.UUID.randomUUID().toString(),
-                path = persistentPath,
-                sourceName = clipName,
-                timelineStartNs = 0L,
-                durationNs = clipDurationNs,
-                sourceOutNs = clipDurationNs,
+                uri = persistentPath,
+                name = clipName,
+                offsetMs = 0L,
+                durationMs = clipDurationNs,
+                endTrimMs = clipDurationNs,
             )
 
             val updatedProject = currentProject.updateTrack(targetTrack.id, ClipInsertion(newClip))

@@ -1,7 +1,7 @@
 package app.audio.ingest
 
 import android.content.Context
-import app.repository.AudioRepository
+import repository.AudioRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.alvara.domain.model.audio.Project
@@ -39,7 +39,7 @@ class AudioRecorder(private val audioRepository: AudioRepository) {
             }
             // The copy is deleted when its info can't be read, so no unusable file stays in
             // recordings.
-            if (fileInfoResult.isError()) {
+            if (fileInfoResult.isError) {
                 dest.delete()
                 return fileInfoResult.map { project }
             }
@@ -48,11 +48,11 @@ class AudioRecorder(private val audioRepository: AudioRepository) {
             // The clip covers the whole file, from timeline start 0 to its full duration.
             val newClip = TrackClip(
                 id = java.util.UUID.randomUUID().toString(),
-                path = dest.absolutePath,
-                sourceName = "Recording $timestamp",
-                timelineStartNs = 0L,
-                durationNs = fileInfo.durationNs,
-                sourceOutNs = fileInfo.durationNs,
+                uri = dest.absolutePath,
+                name = "Recording $timestamp",
+                offsetMs = 0L,
+                durationMs = fileInfo.durationMs,
+                endTrimMs = fileInfo.durationMs,
             )
 
             var currentProject = project

@@ -1,0 +1,80 @@
+package app.editor2
+
+import android.media.MediaExtractor
+import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
+import java.io.File
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
+
+/**
+ * Test support: WAV files written for a test, and shadows that serve any such file to the media
+ * framework by its path. The framework's shadows serve only data registered for an exact path,
+ * and the app copies imports to new paths, so these register each WAV file when it is opened:
+ * its PCM as an "audio/raw" track (which the shadow codec passes through) and its length as the
+ * duration metadata.
+ */
+object WavMedia {
+    /** Writes [samples] (interleaved, 16-bit) as a canonical 44-byte-header WAV file. */
+    fun write(file: File, samples: ShortArray, channels: Int = 2, sampleRate: Int = 44100): File {
+        val data = ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
+        data.asShortBuffer().put(samples)
+        val header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        header.put("RIFF".toByteArray()).putInt(36 + samples.size * 2).put("WAVE".toByteArray())
+        header.put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort()).putInt(sampleRate)
+            .putInt(sampleRate * channels * 2).putShort((channels * 2).toShort()).putShort(16)
+        header.put("data".toByteArray()).putInt(samples.size * 2)
+        file.parentFile?.mkdirs()
+        file.writeBytes(header.array() + data.array())
+        return file
+    }
+
+    /** A tone of [ms] at 44.1 kHz stereo, left and right distinct. */
+    fun tone(ms: Int): ShortArray = ShortArray(ms * 441 / 10 * 2) { i -> (if (i % 2 == 0) 1000 + i % 7 else -2000 - i % 5).toShort() }
+
+    class Wav(val channels: Int, val sampleRate: Int, val data: ByteArray) {
+        val durationMs: Long get() = data.size * 1000L / (sampleRate * channels * 2)
+    }
+
+    /** The WAV file at [path], or null when it is none. */
+    fun read(path: String): Wav? {
+        val file = File(path)
+        if (!file.isFile || file.length() < 44) return null
+        RandomAccessFile(file, "r").use { raf ->
+            val header = ByteArray(44)
+            raf.readFully(header)
+            val h = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN)
+            if (String(header, 0, 4) != "RIFF" || String(header, 8, 4) != "WAVE") return null
+            val data = ByteArray(h.getInt(40))
+            raf.readFully(data)
+            return Wav(h.getShort(22).toInt(), h.getInt(24), data)
+        }
+    }
+
+    @Implements(MediaExtractor::class)
+    class Extractor : ShadowMediaExtractor() {
+        @Implementation
+        override fun setDataSource(path: String) {
+            super.setDataSource(path)
+            if (trackCount > 0) return
+            val wav = read(path) ?: return
+            addTrack(DataSource.toDataSource(path), MediaFormat.createAudioFormat("audio/raw", wav.sampleRate, wav.channels), wav.data)
+            super.setDataSource(path)
+        }
+    }
+
+    @Implements(MediaMetadataRetriever::class)
+    class Retriever : ShadowMediaMetadataRetriever() {
+        @Implementation
+        override fun setDataSource(path: String) {
+            read(path)?.let { addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, it.durationMs.toString()) }
+            super.setDataSource(path)
+        }
+    }
+}
