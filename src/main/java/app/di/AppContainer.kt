@@ -5,6 +5,7 @@ import app.audio.ingest.AudioImporter
 import app.image.VideoComponents
 import app.image.VideoProcessor
 import app.media.AudioFormatDetector
+import app.media.PreferencesRepositoryImpl
 import app.media.ProjectFileStoreProvider
 import app.media.VideoFormatDetector
 import app.video.ExportProjectUseCase
@@ -14,6 +15,7 @@ import audio.AudioRecorder
 import files.TempFileManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import repository.PreferencesRepository
 import repository.ProjectRepository
 
 /** The app's shared objects, created from the application context by [init]. */
@@ -21,9 +23,14 @@ object AppContainer {
     private lateinit var context: Context
     private lateinit var projectRepository: ProjectRepository
 
+    /** The settings, kept in SharedPreferences. */
+    lateinit var preferencesRepository: PreferencesRepository
+        private set
+
     fun init(context: Context) {
         this.context = context.applicationContext
         projectRepository = ProjectFileStoreProvider(this.context)
+        preferencesRepository = PreferencesRepositoryImpl(this.context)
         initMedia()
     }
 

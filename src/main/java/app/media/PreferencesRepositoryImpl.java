@@ -59,6 +59,30 @@ public final class PreferencesRepositoryImpl implements PreferencesRepository {
         this.metronomeEnabledFlow = new f4.y_2(metronomeEnabledState);
     }
 
+    @Override
+    public final void setThemeMode(int mode) {
+        getPreferences().edit().putInt("theme_mode", mode).apply();
+        themeModeState.setValue(mode);
+    }
+
+    @Override
+    public final void setAutosaveEnabled(boolean enabled) {
+        getPreferences().edit().putBoolean("autosave_enabled", enabled).apply();
+        autosaveEnabledFlow.setValue(enabled);
+    }
+
+    @Override
+    public final void setWaveformsEnabled(boolean enabled) {
+        getPreferences().edit().putBoolean("waveforms_enabled", enabled).apply();
+        waveformsEnabledState.setValue(enabled);
+    }
+
+    @Override
+    public final void setMetronomeEnabled(boolean enabled) {
+        getPreferences().edit().putBoolean("metronome_enabled", enabled).apply();
+        metronomeEnabledState.setValue(enabled);
+    }
+
     public final SharedPreferences getPreferences() {
         Object value = preferencesLazy.getValue();
         f2.l_2.Y("getValue(...)", value);
