@@ -1,0 +1,109 @@
+// Stand-in for navigation-compose: a NavController holding a back stack of routes with their arguments, the graph builder, and a NavHost that composes the current route's content.
+package routing
+
+import android.os.BaseBundle
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+/** NavType: only the argument kinds the graph declares. */
+class NavType(val name: String)
+
+object NavTypes {
+    @JvmField
+    val STRING = NavType("string")
+}
+
+/** navArgument's settings: the type and whether null is allowed. */
+class ArgumentConfig(val type: NavType, val nullable: Boolean)
+
+/** A declared argument; its name is the `{name}` in the route. */
+class ArgumentDeclaration(val config: ArgumentConfig)
+
+/** A destination of the graph: a route pattern such as `editor/{projectId}` and its content. */
+class Destination(val route: String, val arguments: List<ArgumentDeclaration>, val content: Any) {
+    private val names = Regex("\\{([^}]+)}").findAll(route).map { it.groupValues[1] }.toList()
+
+    /** The route's arguments if [target] is this destination's route, else null. */
+    fun match(target: String): Bundle? {
+        if (names.isEmpty()) return if (target == route) Bundle() else null
+        val result = Regex(route.replace(Regex("\\{[^}]+}"), "([^/]+)")).matchEntire(target) ?: return null
+        return Bundle().apply { names.forEachIndexed { i, name -> putString(name, result.groupValues[i + 1]) } }
+    }
+}
+
+/** NavGraphBuilder: the destinations in the order they were added. */
+class GraphBuilder {
+    val destinations = ArrayList<Destination>()
+
+    fun composable(route: String, arguments: List<ArgumentDeclaration>?, content: Any) {
+        destinations.add(Destination(route, arguments.orEmpty(), content))
+    }
+}
+
+/** NavBackStackEntry: a destination on the back stack with the arguments it was opened with. */
+class NavEntry(val destination: Destination, private val arguments: Bundle, val id: Int) {
+    fun arguments(): BaseBundle = arguments
+}
+
+/** NavController: the back stack, which the NavHost composes the top of. */
+class DuplicateErrorMapper {
+    val backStack = mutableStateListOf<NavEntry>()
+    internal var graph = GraphBuilder()
+    private var nextId = 0
+
+    fun navigate(route: String) {
+        for (destination in graph.destinations) {
+            val arguments = destination.match(route) ?: continue
+            backStack.add(NavEntry(destination, arguments, nextId++))
+            return
+        }
+        throw IllegalArgumentException("No destination for route $route")
+    }
+
+    /** Goes back one route; the start route stays. */
+    fun popBackStack(): Boolean {
+        if (backStack.size <= 1) return false
+        backStack.removeAt(backStack.size - 1)
+        return true
+    }
+}
+
+object Navigation {
+    @JvmStatic
+    fun navigate(controller: DuplicateErrorMapper, route: String) = controller.navigate(route)
+}
+
+@Composable
+fun rememberNavController(): DuplicateErrorMapper = remember { DuplicateErrorMapper() }
+
+/** Builds the graph once, opens [startDestination], and composes the top of the back stack; back pops it. */
+@Composable
+fun NavHost(navController: DuplicateErrorMapper, startDestination: String, builder: (GraphBuilder) -> Any?) {
+    remember(navController) {
+        navController.graph = GraphBuilder().also { builder(it) }
+        if (navController.backStack.isEmpty()) navController.navigate(startDestination)
+    }
+    val activity = LocalContext.current as? ComponentActivity
+    DisposableEffect(navController, activity) {
+        val callback = object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!navController.popBackStack()) activity?.finish()
+            }
+        }
+        activity?.onBackPressedDispatcher?.addCallback(callback)
+        onDispose { callback.remove() }
+    }
+    val entry = navController.backStack.last()
+    key(entry.id) {
+        @Suppress("UNCHECKED_CAST")
+        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(app.ui.ContentScope, entry, currentComposer, 0)
+    }
+}
