@@ -2,6 +2,7 @@
 package k3;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -12,5 +13,23 @@ public final class n_2 {
     /** toMutableList. */
     public static <T> List<T> K3(Iterable<? extends T> items) {
         return CollectionsKt.toMutableList(items);
+    }
+
+    /** plus(element). */
+    public static <T> List<T> C3(java.util.Collection<? extends T> items, T element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    /** toSet. */
+    public static <T> Set<T> N3(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with the defaults of mask. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String y3(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

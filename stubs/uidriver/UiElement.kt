@@ -12,6 +12,23 @@ class UiClickModifier(
     val onLongClick: (() -> Unit)?,
 ) : Modifier.Element
 
+/** What pointerInput puts on a modifier chain: its keys and its gesture block, which the driver can run. */
+class UiPointerInputModifier(
+    val keys: List<Any?>,
+    val block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit,
+) : Modifier.Element
+
+/** A content or callback function object from decompiled code, wrapped so that it gets the composer under the names it expects. */
+@Suppress("UNCHECKED_CAST")
+fun <T> bridged(content: T): T = b0.Bridge.of(content) as T
+
+/** The first click behaviour on the chain, if any. */
+fun Modifier.clickModifier(): UiClickModifier? = foldIn<UiClickModifier?>(null) { found, e -> found ?: e as? UiClickModifier }
+
+/** The pointerInput blocks on the chain, outermost first. */
+fun Modifier.pointerInputs(): List<UiPointerInputModifier> =
+    foldIn(emptyList()) { found, e -> if (e is UiPointerInputModifier) found + e else found }
+
 /**
  * Emits one [UiNode] of [kind] with [content] as its children. Handlers given here win over those of a
  * clickable modifier in [modifier]. All parameters are plain JVM types so that Java adapters can call it too.
@@ -32,7 +49,8 @@ fun UiElement(
     attrs: Map<String, Any?> = emptyMap(),
     content: @Composable () -> Unit = {},
 ) {
-    val click = modifier.foldIn<UiClickModifier?>(null) { found, e -> found ?: e as? UiClickModifier }
+    val click = modifier.clickModifier()
+    val pointerInputs = modifier.pointerInputs()
     ComposeNode<UiNode, UiApplier>(
         factory = { UiNode(kind) },
         update = {
@@ -47,6 +65,7 @@ fun UiElement(
             set(onDismiss) { this.onDismiss = it }
             set(isError) { this.isError = it }
             set(attrs) { this.attrs = it }
+            set(pointerInputs) { this.pointerInputs = it }
         },
         content = content,
     )

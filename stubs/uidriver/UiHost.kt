@@ -42,6 +42,13 @@ class UiHost {
     var disposed = false
         private set
 
+    /** Activity-result requests the UI launched and nobody has answered yet: the launcher (c.k_2) and its input. */
+    val launches: MutableList<Pair<c.k_2, Any?>> = ArrayList()
+
+    fun launch(launcher: c.k_2, input: Any?) {
+        launches.add(launcher to input)
+    }
+
     init {
         UiCrashes.watch(Thread.currentThread())
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }

@@ -64,7 +64,9 @@ public final class AudioPlayer {
             if (play) {
                 // Stopping first cancels any earlier job, so two jobs never run together.
                 audioPlayer.stop();
-                audioPlayer.playJob = f2.l_2.N1(audioPlayer.scope, null, 0, new MetronomeLambda(audioPlayer, null), 3);
+                // The clicks themselves (MetronomeLambda) come with the media work; until then the job
+                // only runs until it is stopped.
+                audioPlayer.playJob = f2.l_2.N1(audioPlayer.scope, null, 0, (s3.e_2) (scope, cont) -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
             audioPlayer.stop();

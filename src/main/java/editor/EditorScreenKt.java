@@ -13,12 +13,14 @@ import org.alvara.domain.model.state.ProcessingState;
 import org.alvara.domain.model.state.TimelineState;
 
 import app.editor2.EditorViewModel;
-import engine.EditorEngine;
-import resources.SharedResources;
-import timeline.PlayerHandle;
-import timeline.TimelineKt;
+import org.alvara.domain.model.audio.Track;
+import org.alvara.domain.model.audio.TrackClip;
+import org.alvara.domain.model.video.VideoClip;
 
 import app.ui3.e7;
+
+import app.editor2.*;
+import static app.editor2.EditorScreenKt.*;
 
 /**
  * Holds the editor screen composable and the one-line readers it uses to pull typed values out of
@@ -179,12 +181,12 @@ public abstract class EditorScreenKt {
         // This is keyed on the view model's current error text, so each distinct message restarts
         // ErrorMessageEffect. That effect receives errorMessageState, the holder the error dialog
         // reads.
-        b0.y0_2.d(unwrapText(viewModelError), new ErrorMessageEffect(viewModelError, viewModel, errorMessageState, null), composerImpl);
+        b0.y0_2.d(unwrapText(viewModelError), (s3.e_2) (scope, cont) -> { app.editor2.ApplyPendingTextCoroutineKt.applyPendingTextCoroutine(viewModelError, viewModel, errorMessageState); return j3.m_2.a; }, composerImpl);
         String shownError = unwrapErrorMessage(errorMessageState);
         composerImpl.i0(-73979342);
         Object errorEffect = composerImpl.Y();
         if (errorEffect == empty) {
-            errorEffect = new ErrorMessageChangedEffect(errorMessageState, null);
+            errorEffect = (s3.e_2) (scope, cont) -> app.editor2.ClearAfterDelayCoroutineKt.clearAfterDelayCoroutine(errorMessageState, (kotlin.coroutines.Continuation) cont);
             composerImpl.u0(errorEffect);
         }
         s3.e_2 onErrorShown = (s3.e_2) errorEffect;
@@ -201,15 +203,15 @@ public abstract class EditorScreenKt {
         b0.q1_2 pickerTarget = (b0.q1_2) pickerTargetValue;
         composerImpl.y();
         // The media picker and the clip picker share pickerTarget. They differ only in the last
-        // RecordingLauncherCallback argument, 0 or 1, so both results pass through the same target
+        // DropClipsAction argument, 0 or 1, so both results pass through the same target
         // holder.
-        c.k_2 mediaPickerLauncher = c4.e0_2.W(new f.c_2(0), new RecordingLauncherCallback(viewModel, context, pickerTarget, 0), composerImpl);
+        c.k_2 mediaPickerLauncher = c4.e0_2.W(new f.c_2(0), new DropClipsAction(viewModel, context, pickerTarget, 0), composerImpl);
         // The MIME type strings fix what each export launcher offers: "audio/x-wav" here,
         // "audio/mp4" for m4a below, and "video/mp4" for mp4.
         c.k_2 wavExportLauncher = c4.e0_2.W(new f.b_2("audio/x-wav"), new EditorEventLambda(viewModel, 16), composerImpl);
         c.k_2 m4aExportLauncher = c4.e0_2.W(new f.b_2("audio/mp4"), new EditorEventLambda(viewModel, 14), composerImpl);
-        c.k_2 clipPickerLauncher = c4.e0_2.W(new f.c_2(0), new RecordingLauncherCallback(viewModel, context, pickerTarget, 1), composerImpl);
-        c.k_2 previewPickerLauncher = c4.e0_2.W(new f.c_2(1), new c.e_2(viewModel, previewDialogShown, infoMessageState, 25), composerImpl);
+        c.k_2 clipPickerLauncher = c4.e0_2.W(new f.c_2(0), new DropClipsAction(viewModel, context, pickerTarget, 1), composerImpl);
+        c.k_2 previewPickerLauncher = c4.e0_2.W(new f.c_2(1), new k.RecordPermissionResult(viewModel, previewDialogShown, infoMessageState), composerImpl);
         c.k_2 mp4ExportLauncher = c4.e0_2.W(new f.b_2("video/mp4"), new EditorEventLambda(viewModel, 15), composerImpl);
 
         EditorUiState currentState = unwrapUiState(uiState);
@@ -220,7 +222,7 @@ public abstract class EditorScreenKt {
         // keyed on the unwrapped state, so each new EditorUiState value restarts
         // SyncOutputCoroutine with all three message holders.
         if (uiStateChanged || stateEffect == empty) {
-            stateEffect = new SyncOutputCoroutine(uiState, infoMessageState, errorMessageState, errorUriState, null);
+            stateEffect = (s3.e_2) (scope, cont) -> app.editor2.ExportResultCoroutineKt.exportResultCoroutine(uiState, infoMessageState, errorUriState, errorMessageState, (kotlin.coroutines.Continuation) cont);
             composerImpl.u0(stateEffect);
         }
         s3.e_2 onStateChanged = (s3.e_2) stateEffect;
@@ -238,7 +240,7 @@ public abstract class EditorScreenKt {
             }
             s3.a_2 onDismissInfo = (s3.a_2) dismissInfoValue;
             composerImpl.y();
-            z.n_2.b(onDismissInfo, t3.h_2.v(composerImpl, -817301780, new z.q_2(infoMessageState, 3)), null, null, null, EditorScreenSingletons.infoTitle(),
+            z.n_2.b(onDismissInfo, t3.h_2.v(composerImpl, -817301780, new app.ui3.ScreenContent(infoMessageState, 3)), null, null, null, EditorScreenSingletons.infoTitle(),
                     t3.h_2.v(composerImpl, 636892359, new LabelComposable(infoMessage, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
         }
         composerImpl.y();
@@ -256,7 +258,7 @@ public abstract class EditorScreenKt {
             composerImpl.i0(-1325510022);
             Object dismissErrorValue = composerImpl.Y();
             if (dismissErrorValue == empty) {
-                dismissErrorValue = new DismissAction(errorMessageState, errorUriState, 4);
+                dismissErrorValue = new DismissExportAction(errorMessageState, errorUriState, 4);
                 composerImpl.u0(dismissErrorValue);
             }
             s3.a_2 onDismissError = (s3.a_2) dismissErrorValue;
@@ -292,8 +294,8 @@ public abstract class EditorScreenKt {
             s3.a_2 onDismissDelete = (s3.a_2) dismissDeleteValue;
             composerImpl.y();
             z.n_2.b(onDismissDelete, t3.h_2.v(composerImpl, 1649517059, new q.m_2(selectedTracks, viewModel, selectedGaps, deleteDialogShown, deleteAllState)), null,
-                    t3.h_2.v(composerImpl, 244325381, new z.q_2(deleteDialogShown, 1)), null, EditorScreenSingletons.deleteTitle(),
-                    t3.h_2.v(composerImpl, -1863462136, new ShowTrackCountLambda(selectedTracks, selectedGaps, deleteAllState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    t3.h_2.v(composerImpl, 244325381, new app.ui3.ScreenContent(deleteDialogShown, 1)), null, EditorScreenSingletons.deleteTitle(),
+                    t3.h_2.v(composerImpl, -1863462136, new DeleteConfirmContent(selectedTracks, selectedGaps, deleteAllState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }
         composerImpl.y();
@@ -316,7 +318,7 @@ public abstract class EditorScreenKt {
             composerImpl.i0(-73972128);
             Object tickerValue = composerImpl.Y();
             if (tickerValue == empty) {
-                tickerValue = new ElapsedTimeTicker(elapsedState, null);
+                tickerValue = (s3.e_2) (scope, cont) -> new app.editor2.ClockTicker(elapsedState).run((kotlin.coroutines.Continuation) cont);
                 composerImpl.u0(tickerValue);
             }
             s3.e_2 ticker = (s3.e_2) tickerValue;
@@ -324,8 +326,8 @@ public abstract class EditorScreenKt {
             // This is keyed on unit, which comes from the same static field on every pass, so the
             // ticker is not restarted by a new key while the dialog stays open.
             b0.y0_2.d(unit, ticker, composerImpl);
-            z.n_2.b(new ClipPreviewAction(viewModel, previewDialogShown, 0), t3.h_2.v(composerImpl, 1135619756, new ShowPreviewLambda(viewModel, previewDialogShown, 0)), null,
-                    t3.h_2.v(composerImpl, -633851858, new ShowPreviewLambda(viewModel, previewDialogShown, 1)), null, EditorScreenSingletons.previewTitle(),
+            z.n_2.b(new RecordingControls(viewModel, previewDialogShown, 0), t3.h_2.v(composerImpl, 1135619756, new ClipActionBarContent(viewModel, previewDialogShown, 0)), null,
+                    t3.h_2.v(composerImpl, -633851858, new ClipActionBarContent(viewModel, previewDialogShown, 1)), null, EditorScreenSingletons.previewTitle(),
                     t3.h_2.v(composerImpl, 1006908017, new m.e0_2(elapsedState, 13, previewState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772592, 0, 16276);
         }
@@ -334,10 +336,10 @@ public abstract class EditorScreenKt {
         composerImpl.i0(-73970397);
         if (isExportDialogShown(exportDialogShown)) {
             EditorUiState exportState = unwrapUiState(uiState);
-            ProjectHolder projectHolder = exportState instanceof ProjectHolder ? (ProjectHolder) exportState : null;
+            LoadedState projectHolder = exportState instanceof LoadedState ? (LoadedState) exportState : null;
             Project selectedProject = projectHolder != null ? projectHolder.getProject() : null;
 
-            // Both flags are false when the state is not a ProjectHolder or holds no project. The
+            // Both flags are false when the state is not a LoadedState or holds no project. The
             // export dialog still opens in that case.
             boolean hasVideoClips = selectedProject != null && selectedProject.getHasVideoClips();
             boolean hasAudioClips = selectedProject != null && selectedProject.getHasAudioContent();
@@ -350,9 +352,9 @@ public abstract class EditorScreenKt {
             }
             s3.a_2 onDismissExport = (s3.a_2) dismissExportValue;
             composerImpl.y();
-            z.n_2.b(onDismissExport, t3.h_2.v(composerImpl, 920790603, new ExportDescriptionComposable(hasVideoClips, hasAudioClips, mp4ExportLauncher, exportDialogShown, wavExportLauncher, m4aExportLauncher)), null,
-                    t3.h_2.v(composerImpl, -848681011, new z.q_2(exportDialogShown, 2)), null, EditorScreenSingletons.exportTitle(),
-                    t3.h_2.v(composerImpl, 792078864, new ExportInfoLambda(hasVideoClips, hasAudioClips)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
+            z.n_2.b(onDismissExport, t3.h_2.v(composerImpl, 920790603, new ProjectControlsContent(hasVideoClips, hasAudioClips, mp4ExportLauncher, exportDialogShown, wavExportLauncher, m4aExportLauncher)), null,
+                    t3.h_2.v(composerImpl, -848681011, new app.ui3.ScreenContent(exportDialogShown, 2)), null, EditorScreenSingletons.exportTitle(),
+                    t3.h_2.v(composerImpl, 792078864, new ExportDescriptionComposable(hasVideoClips, hasAudioClips)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
                     16276);
         }
         composerImpl.y();
@@ -360,7 +362,7 @@ public abstract class EditorScreenKt {
         composerImpl.i0(-73968182);
         if (isCopyDialogShown(copyDialogShown)) {
             EditorUiState copyState = unwrapUiState(uiState);
-            ProjectHolder projectHolder = copyState instanceof ProjectHolder ? (ProjectHolder) copyState : null;
+            LoadedState projectHolder = copyState instanceof LoadedState ? (LoadedState) copyState : null;
             Project sourceProject = projectHolder != null ? projectHolder.getProject() : null;
 
             if (sourceProject != null) {
@@ -375,7 +377,7 @@ public abstract class EditorScreenKt {
                 }
                 s3.a_2 onDismissCopy = (s3.a_2) dismissCopyValue;
                 composerImpl.y();
-                CopyProjectDialog(copyName, onDismissCopy, new v2.v_2(viewModel, 4, errorMessageState), composerImpl, 48);
+                TrackLabelChip(copyName, onDismissCopy, new app.nav.ActionHandler(viewModel, 4, errorMessageState), composerImpl, 48);
             } else {
                 // With no project loaded, the flag is cleared instead of left set. This stops the
                 // copy dialog from opening by itself once a project arrives later.
@@ -387,7 +389,7 @@ public abstract class EditorScreenKt {
         composerImpl.i0(-73967600);
         if (isProjectDialogShown(projectDialogShown)) {
             EditorUiState projectState = unwrapUiState(uiState);
-            ProjectHolder projectHolder = projectState instanceof ProjectHolder ? (ProjectHolder) projectState : null;
+            LoadedState projectHolder = projectState instanceof LoadedState ? (LoadedState) projectState : null;
             Project sourceProject = projectHolder != null ? projectHolder.getProject() : null;
 
             if (sourceProject != null) {
@@ -399,7 +401,7 @@ public abstract class EditorScreenKt {
                 }
                 s3.a_2 onDismissProject = (s3.a_2) dismissProjectValue;
                 composerImpl.y();
-                ProjectDialog(sourceProject, onDismissProject, new o.v_2(2, viewModel), composerImpl, 56);
+                ProjectInfoHeader(sourceProject, onDismissProject, new app.ui.layout.PlacementOrProjectAction(2, viewModel), composerImpl, 56);
             } else {
                 // The same rule as the copy dialog applies: the flag is cleared when there is no
                 // project, so the dialog does not appear on a later state change.
@@ -420,7 +422,7 @@ public abstract class EditorScreenKt {
             }
             s3.a_2 onDismissTrack = (s3.a_2) dismissTrackValue;
             composerImpl.y();
-            showAddTrackButton(trackIndex, viewModel, onDismissTrack, composerImpl, 448);
+            TrackSection(trackIndex, viewModel, onDismissTrack, composerImpl, 448);
         }
         composerImpl.y();
 
@@ -440,12 +442,12 @@ public abstract class EditorScreenKt {
             composerImpl.i0(-73966521);
             Object deleteFromSheetValue = composerImpl.Y();
             if (deleteFromSheetValue == empty) {
-                deleteFromSheetValue = new DismissAction(clipSheetShown, deleteDialogShown, 0);
+                deleteFromSheetValue = new DismissExportAction(clipSheetShown, deleteDialogShown, 0);
                 composerImpl.u0(deleteFromSheetValue);
             }
             s3.a_2 onDeleteFromSheet = (s3.a_2) deleteFromSheetValue;
             composerImpl.y();
-            TimelineKt.ClipActionSheet(viewModel, onCloseSheet, onDeleteFromSheet, composerImpl, 440);
+            app.editor.EditorScreenKt.ClipActionSheet(viewModel, onCloseSheet, onDeleteFromSheet, composerImpl, 440);
             composerImpl.y();
         } else {
             // This is reached only when the flag is set and no video id is selected, or the flag
@@ -463,12 +465,12 @@ public abstract class EditorScreenKt {
                 composerImpl.i0(-73966207);
                 Object deleteFromSheetValue = composerImpl.Y();
                 if (deleteFromSheetValue == empty) {
-                    deleteFromSheetValue = new DismissAction(clipSheetShown, deleteDialogShown, 1);
+                    deleteFromSheetValue = new DismissExportAction(clipSheetShown, deleteDialogShown, 1);
                     composerImpl.u0(deleteFromSheetValue);
                 }
                 s3.a_2 onDeleteFromSheet = (s3.a_2) deleteFromSheetValue;
                 composerImpl.y();
-                showClipSettings(viewModel, onCloseSheet, onDeleteFromSheet, composerImpl, 440);
+                SelectedClipSheet(viewModel, onCloseSheet, onDeleteFromSheet, composerImpl, 440);
             } else {
                 composerImpl.i0(-73966094);
             }
@@ -506,7 +508,7 @@ public abstract class EditorScreenKt {
         b0.y2_2.b(composerImpl);
         androidx.lifecycle.z_2.s(0, rootContent, b0.y2_2.a(composerImpl), composerImpl, 2058660585);
         EditorUiState screenState = unwrapUiState(uiState);
-        // IdleState is tested first, then ProjectHolder, then FailedState. Any other state draws
+        // IdleState is tested first, then LoadedState, then app.editor2.ErrorState. Any other state draws
         // no body content, but the dialogs and overlays above and below still apply.
         boolean isIdle = f2.l_2.I(screenState, IdleState.INSTANCE);
         m0.g_2 center = m0.a_2.d;
@@ -546,12 +548,12 @@ public abstract class EditorScreenKt {
             composerImpl.y();
             composerImpl.y();
             composerImpl.y();
-        } else if (screenState instanceof ProjectHolder) {
+        } else if (screenState instanceof LoadedState) {
             composerImpl.i0(-1325499812);
-            Project project = ((ProjectHolder) screenState).getProject();
+            Project project = ((LoadedState) screenState).getProject();
             // 88 dp are taken off the screen width before x.a_2.b is applied with 200. A 411 dp
             // screen gives 323 and a 240 dp screen gives 152 going in. The result is handed to
-            // both ViewportAction callbacks.
+            // both ZoomToSelectionAction callbacks.
             float timelineWidth = x.a_2.b(((Configuration) composerImpl.m(g1.r0_2.c())).screenWidthDp - 88, 200);
             int audioSelectionCount = unwrapSet(selectedAudioIdsState).size();
             // The selection count adds both sets. Two selected video clips plus one audio clip
@@ -589,25 +591,23 @@ public abstract class EditorScreenKt {
             columnContent.N(b0.y2_2.a(composerImpl), composerImpl, 0);
             composerImpl.i0(2058660585);
             z.a0_2.b(t3.h_2.v(composerImpl, -811837571, new m.e0_2(project, 14, headerState)), null,
-                    t3.h_2.v(composerImpl, -655595393, new NavigationIconContent(closeAction, 0)),
+                    t3.h_2.v(composerImpl, -655595393, new ExportScreenComposable(closeAction, 0)),
                     t3.h_2.v(composerImpl, 1106231464,
-                    new TopBarActions(saveAction, viewModel, canUndoState, canRedoState, errorMessageState, exportDialogShown, mediaPickerLauncher, pickerTarget, menuShown, copyDialogShown, projectDialogShown)), null,
+                    new TopAppBarContent(saveAction, viewModel, canUndoState, canRedoState, errorMessageState, exportDialogShown, mediaPickerLauncher, pickerTarget, menuShown, copyDialogShown, projectDialogShown)), null,
                     z.g1_2.j(((z.x0_2) composerImpl.m(colorSchemeLocal)).m(), composerImpl, 30), composerImpl, 3462, 82);
-            PlaybackControls(unwrapPlaybackState(playbackState) instanceof PlaybackState.Playing, viewModel.getMainPlayer(), project.getTotalDurationMs(), new ViewModelAction(viewModel, 15),
-                    new ViewModelAction(viewModel, 16), composerImpl, 64);
+            PlaybackControls(unwrapPlaybackState(playbackState) instanceof PlaybackState.Playing, viewModel.positionFlow, project.getTotalDurationMs(), new EditorAction(viewModel, 15),
+                    new EditorAction(viewModel, 16), composerImpl, 64);
             composerImpl.i0(-1854766289);
             // The inline preview overlay is drawn only when the project has video tracks.
             // Audio-only projects go straight from playback controls to the toolbar.
             if (!project.getVideoTracks().isEmpty()) {
-                SharedResources resources = (SharedResources) EditorEngine.sharedResources.getValue();
-                PlayerHandle previewPlayer = viewModel.getPreviewPlayer();
                 y1.b_2 density = (y1.b_2) composerImpl.m(g1.j1_2.c());
                 // zoomScale is zoomLevel times 120, divided by 1000. A zoom level of 1.0 gives
                 // 0.12, and 2.5 gives 0.3. The fullscreen overlay below uses the same formula, so
                 // the two previews only agree if both are changed together.
                 float zoomScale = unwrapTimelineState(timelineState).getZoomLevel() * 120.0F / 1000.0F;
                 float overlayWidth = density.h() * zoomScale;
-                ViewModelAction overlayAction = new ViewModelAction(viewModel, 17);
+                EditorAction overlayAction = new EditorAction(viewModel, 17);
                 EditorEventLambda overlayEvent = new EditorEventLambda(viewModel, 11);
                 composerImpl.i0(-1854765502);
                 Object showFullscreenValue = composerImpl.Y();
@@ -618,9 +618,8 @@ public abstract class EditorScreenKt {
                 s3.a_2 onShowFullscreen = (s3.a_2) showFullscreenValue;
                 composerImpl.y();
                 EditorEventLambda overlayEvent2 = new EditorEventLambda(viewModel, 5);
-                PlayerHandle mainPlayer = viewModel.getMainPlayer();
                 m0.p_2 overlayModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 8, 4);
-                TimelineKt.PreviewOverlay(resources, previewPlayer, overlayWidth, overlayAction, overlayEvent, false, onShowFullscreen, overlayEvent2, mainPlayer, overlayModifier, composerImpl, 941293640, 0);
+                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, overlayEvent, false, onShowFullscreen, overlayEvent2, viewModel.positionFlow, (androidx.compose.ui.Modifier) overlayModifier, composerImpl, 941293640, 0);
             }
             composerImpl.y();
             boolean snapToGrid = unwrapTimelineState(timelineState).getSnapToGrid();
@@ -633,11 +632,11 @@ public abstract class EditorScreenKt {
             boolean canDelete = selectionCount > 0;
             j3.e_2 toolbarPair = unwrapToolbarPair(toolbarPairState);
             boolean toolbarFlag = (Boolean) toolbarFlagState.getValue();
-            ViewModelAction toolbarAction = new ViewModelAction(viewModel, 3);
-            // This is null for audio-only projects, and EditorToolbar receives it as such.
-            ViewModelAction videoTrackAction = !project.getVideoTracks().isEmpty() ? new ViewModelAction(viewModel, 4) : null;
-            ViewModelStateAction firstVideoIdsAction = new ViewModelStateAction(viewModel, selectedVideoIdsState, 0);
-            ViewModelStateAction secondVideoIdsAction = new ViewModelStateAction(viewModel, selectedVideoIdsState, 1);
+            EditorAction toolbarAction = new EditorAction(viewModel, 3);
+            // This is null for audio-only projects, and TimelineActionBar receives it as such.
+            EditorAction videoTrackAction = !project.getVideoTracks().isEmpty() ? new EditorAction(viewModel, 4) : null;
+            TimelineActionLambda firstVideoIdsAction = new TimelineActionLambda(viewModel, selectedVideoIdsState, 0);
+            TimelineActionLambda secondVideoIdsAction = new TimelineActionLambda(viewModel, selectedVideoIdsState, 1);
             composerImpl.i0(-1854763357);
             Object openSheetValue = composerImpl.Y();
             if (openSheetValue == empty) {
@@ -654,13 +653,13 @@ public abstract class EditorScreenKt {
             }
             s3.a_2 onOpenDelete = (s3.a_2) openDeleteValue;
             composerImpl.y();
-            EditorToolbar(snapToGrid, hasSelection, canMerge, canDelete, selectionCount, toolbarPair, toolbarFlag, toolbarAction, videoTrackAction, firstVideoIdsAction, secondVideoIdsAction, onOpenSheet, onOpenDelete,
-                    new l.v1_2(viewModel, selectedVideoIdsState, selectedAudioIdsState, 5), new ViewModelAction(viewModel, 5), new k.n0_2(context, viewModel, previewPickerLauncher, previewDialogShown, 4),
-                    new ViewModelAction(viewModel, 6), new ViewModelAction(viewModel, 7), new ViewModelAction(viewModel, 8), new ViewModelAction(viewModel, 9), new ViewModelStateAction(viewModel, toolbarFlagState, 2),
-                    new ViewModelAction(viewModel, 10), new ViewModelStateAction(viewModel, timelineState, 3), new ViewModelStateAction(viewModel, timelineState, 4), new ViewModelStateAction(viewModel, timelineState, 5),
-                    new ViewModelStateAction(viewModel, timelineState, 6), new ViewportAction(viewModel, timelineWidth, 0), new ViewportAction(viewModel, timelineWidth, 1), composerImpl, 0, 432, 0, 0);
+            TimelineActionBar(snapToGrid, hasSelection, canMerge, canDelete, selectionCount, toolbarPair, toolbarFlag, toolbarAction, videoTrackAction, firstVideoIdsAction, secondVideoIdsAction, onOpenSheet, onOpenDelete,
+                    new l.v1_2(viewModel, selectedVideoIdsState, selectedAudioIdsState, 5), new EditorAction(viewModel, 5), new k.n0_2(context, viewModel, previewPickerLauncher, previewDialogShown, 4),
+                    new EditorAction(viewModel, 6), new EditorAction(viewModel, 7), new EditorAction(viewModel, 8), new EditorAction(viewModel, 9), new TimelineActionLambda(viewModel, toolbarFlagState, 2),
+                    new EditorAction(viewModel, 10), new TimelineActionLambda(viewModel, timelineState, 3), new TimelineActionLambda(viewModel, timelineState, 4), new TimelineActionLambda(viewModel, timelineState, 5),
+                    new TimelineActionLambda(viewModel, timelineState, 6), new ZoomToSelectionAction(viewModel, timelineWidth, 0), new ZoomToSelectionAction(viewModel, timelineWidth, 1), composerImpl, 0, 432, 0, 0);
             // Projects with video tracks get VideoTimeline, with both video and audio selections.
-            // Audio-only projects get AudioTimeline, which receives no video ids, highlight or
+            // Audio-only projects get drawTimeline, which receives no video ids, highlight or
             // clip preview.
             if (!project.getVideoTracks().isEmpty()) {
                 composerImpl.i0(-1854761317);
@@ -672,23 +671,24 @@ public abstract class EditorScreenKt {
                 Set audioIds = unwrapSet(selectedAudioIdsState);
                 j3.e_2 audioPair = unwrapItem(audioClipPairState);
                 EditorEventLambda videoEvent = new EditorEventLambda(viewModel, 6);
-                ClipEventHandler videoClipHandler = new ClipEventHandler(viewModel, 0);
+                SeekCallback videoClipHandler = new SeekCallback(viewModel, 0);
                 EditorEventLambda audioEvent = new EditorEventLambda(viewModel, 7);
-                ClipEventHandler audioClipHandler = new ClipEventHandler(viewModel, 1);
-                ViewModelAction timelineAction = new ViewModelAction(viewModel, 13);
-                LaunchPickerAction pickClip = new LaunchPickerAction(clipPickerLauncher, pickerTarget, 0);
-                LaunchPickerAction pickMedia = new LaunchPickerAction(mediaPickerLauncher, pickerTarget, 1);
+                SeekCallback audioClipHandler = new SeekCallback(viewModel, 1);
+                EditorAction timelineAction = new EditorAction(viewModel, 13);
+                MediaPickLauncher pickClip = new MediaPickLauncher(clipPickerLauncher, pickerTarget, 0);
+                MediaPickLauncher pickMedia = new MediaPickLauncher(mediaPickerLauncher, pickerTarget, 1);
                 EditorEventLambda timelineEvent = new EditorEventLambda(viewModel, 8);
                 composerImpl.i0(-1854759623);
                 Object openTrackValue = composerImpl.Y();
                 if (openTrackValue == empty) {
-                    openTrackValue = new l.t1_2(trackDialogIndex, 4);
+                    openTrackValue = new app.ui.bridge.ValueSetterLambda(trackDialogIndex, 4);
                     composerImpl.u0(openTrackValue);
                 }
                 s3.c_2 onOpenTrack = (s3.c_2) openTrackValue;
                 composerImpl.y();
-                TimelineKt.VideoTimeline(project, viewModel, state, highlightedClip, videoIds, videoPair, selectedTrack, audioIds, audioPair, videoEvent, videoClipHandler, audioEvent, audioClipHandler, timelineAction, pickClip,
-                        pickMedia, timelineEvent, onOpenTrack, composerImpl, 16810568, 12582912, 0);
+                app.editor.EditorScreenKt.TimelineView(project, viewModel, state, highlightedClip, videoIds, videoPair, selectedTrack, audioIds, audioPair,
+                        (s3.c_2) clip -> videoEvent.invoke(((VideoClip) clip).getId()), videoClipHandler, (s3.c_2) clip -> audioEvent.invoke(((TrackClip) clip).getId()), audioClipHandler, timelineAction, pickClip,
+                        pickMedia, timelineEvent, (s3.c_2) track -> onOpenTrack.invoke(((Track) track).getId()), composerImpl, 16810568, 12582912, 0);
                 composerImpl.y();
             } else {
                 composerImpl.i0(-1854759545);
@@ -697,19 +697,19 @@ public abstract class EditorScreenKt {
                 Set audioIds = unwrapSet(selectedAudioIdsState);
                 j3.e_2 audioPair = unwrapItem(audioClipPairState);
                 EditorEventLambda audioEvent = new EditorEventLambda(viewModel, 9);
-                ClipEventHandler audioClipHandler = new ClipEventHandler(viewModel, 2);
-                ViewModelAction timelineAction = new ViewModelAction(viewModel, 14);
-                LaunchPickerAction pickMedia = new LaunchPickerAction(mediaPickerLauncher, pickerTarget, 2);
+                SeekCallback audioClipHandler = new SeekCallback(viewModel, 2);
+                EditorAction timelineAction = new EditorAction(viewModel, 14);
+                MediaPickLauncher pickMedia = new MediaPickLauncher(mediaPickerLauncher, pickerTarget, 2);
                 EditorEventLambda timelineEvent = new EditorEventLambda(viewModel, 10);
                 composerImpl.i0(-1854758373);
                 Object openTrackValue = composerImpl.Y();
                 if (openTrackValue == empty) {
-                    openTrackValue = new l.t1_2(trackDialogIndex, 5);
+                    openTrackValue = new app.ui.bridge.ValueSetterLambda(trackDialogIndex, 5);
                     composerImpl.u0(openTrackValue);
                 }
                 s3.c_2 onOpenTrack = (s3.c_2) openTrackValue;
                 composerImpl.y();
-                AudioTimeline(project, viewModel, state, selectedTrack, audioIds, audioPair, audioEvent, audioClipHandler, timelineAction, pickMedia, timelineEvent, onOpenTrack, composerImpl, 33352, 48, 0);
+                drawTimeline(project, viewModel, state, selectedTrack, audioIds, audioPair, audioEvent, audioClipHandler, timelineAction, pickMedia, timelineEvent, onOpenTrack, composerImpl, 33352, 48, 0);
                 composerImpl.y();
             }
             composerImpl.y();
@@ -717,7 +717,7 @@ public abstract class EditorScreenKt {
             composerImpl.y();
             composerImpl.y();
             composerImpl.y();
-        } else if (screenState instanceof FailedState) {
+        } else if (screenState instanceof app.editor2.ErrorState) {
             composerImpl.i0(-1325485558);
             m0.p_2 errorBoxModifier = androidx.compose.foundation.layout.c_2.d();
             composerImpl.i0(733328855);
@@ -778,11 +778,11 @@ public abstract class EditorScreenKt {
             composerImpl.i0(2058660585);
             // The text is "Error: " followed by the message. A null message shows as "Error:
             // null".
-            String errorText = "Error: " + ((FailedState) screenState).getMessage();
+            String errorText = "Error: " + ((app.editor2.ErrorState) screenState).getMessage();
             long errorColor = ((z.x0_2) composerImpl.m(z.z0_2.a)).b();
             e7.b(errorText, androidx.compose.foundation.layout.b_2.m(baseModifier, 16), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 48, 0, 131064);
-            u.f1_2.b(new ViewModelAction(viewModel, 18), null, false, null, null, null, null, null, null, EditorScreenSingletons.retryLabel(), composerImpl, 805306368, 510);
+            u.f1_2.b(new EditorAction(viewModel, 18), null, false, null, null, null, null, null, null, EditorScreenSingletons.retryLabel(), composerImpl, 805306368, 510);
             composerImpl.y();
             composerImpl.x();
             composerImpl.y();
@@ -798,7 +798,7 @@ public abstract class EditorScreenKt {
         }
 
         EditorUiState overlayState = unwrapUiState(uiState);
-        ProjectHolder overlayHolder = overlayState instanceof ProjectHolder ? (ProjectHolder) overlayState : null;
+        LoadedState overlayHolder = overlayState instanceof LoadedState ? (LoadedState) overlayState : null;
         Project overlayProject = overlayHolder != null ? overlayHolder.getProject() : null;
         composerImpl.i0(-1325484662);
         // The fullscreen preview needs three things: the flag, a loaded project, and at least one
@@ -840,14 +840,12 @@ public abstract class EditorScreenKt {
                 }
                 b0.y2_2.b(composerImpl);
                 androidx.lifecycle.z_2.s(0, fullscreenContent, b0.y2_2.a(composerImpl), composerImpl, 2058660585);
-                SharedResources resources = (SharedResources) EditorEngine.sharedResources.getValue();
-                PlayerHandle previewPlayer = viewModel.getPreviewPlayer();
                 y1.b_2 density = (y1.b_2) composerImpl.m(g1.j1_2.c());
                 // This must match the inline preview's formula: zoomLevel * 120 / 1000, so 1.0
                 // gives 0.12.
                 float zoomScale = unwrapTimelineState(timelineState).getZoomLevel() * 120.0F / 1000.0F;
                 float overlayWidth = density.h() * zoomScale;
-                ViewModelAction overlayAction = new ViewModelAction(viewModel, 19);
+                EditorAction overlayAction = new EditorAction(viewModel, 19);
                 EditorEventLambda overlayEvent = new EditorEventLambda(viewModel, 12);
                 composerImpl.i0(-1854756542);
                 Object hideFullscreenValue = composerImpl.Y();
@@ -857,8 +855,8 @@ public abstract class EditorScreenKt {
                 }
                 s3.a_2 onHideFullscreen = (s3.a_2) hideFullscreenValue;
                 composerImpl.y();
-                TimelineKt.PreviewOverlay(resources, previewPlayer, overlayWidth, overlayAction, overlayEvent, true, onHideFullscreen, new EditorEventLambda(viewModel, 13), viewModel.getMainPlayer(),
-                        androidx.compose.foundation.layout.c_2.d(), composerImpl, 941293640, 0);
+                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, overlayEvent, true, onHideFullscreen, new EditorEventLambda(viewModel, 13), viewModel.positionFlow,
+                        (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.d(), composerImpl, 941293640, 0);
                 composerImpl.y();
                 composerImpl.x();
                 composerImpl.y();
@@ -924,7 +922,7 @@ public abstract class EditorScreenKt {
             boolean progressChanged = composerImpl.d(progress);
             Object progressEffectValue = composerImpl.Y();
             if (progressChanged || progressEffectValue == empty) {
-                ProgressEtaEffect progressEffect = new ProgressEtaEffect(progress, startTimeMs, lastUpdateState, etaState, null);
+                s3.e_2 progressEffect = (scope, cont) -> new app.editor2.UsageMinutesUpdater(etaState, lastUpdateState, progress, startTimeMs).run((kotlin.coroutines.Continuation) cont);
                 composerImpl.u0(progressEffect);
                 progressEffectValue = progressEffect;
             }
@@ -934,7 +932,7 @@ public abstract class EditorScreenKt {
             composerImpl.i0(-1325481875);
             Object clockValue = composerImpl.Y();
             if (clockValue == empty) {
-                clockValue = new ClockTickEffect(nowState, null);
+                clockValue = (s3.e_2) (scope, cont) -> new app.editor2.ClockTicker(nowState).run((kotlin.coroutines.Continuation) cont);
                 composerImpl.u0(clockValue);
             }
             s3.e_2 clockTick = (s3.e_2) clockValue;
@@ -977,7 +975,7 @@ public abstract class EditorScreenKt {
             b0.y2_2.b(composerImpl);
             androidx.lifecycle.z_2.s(0, processingContent, b0.y2_2.a(composerImpl), composerImpl, 2058660585);
             z.t5.a(null, t.f_2.a(12), ((z.x0_2) composerImpl.m(z.z0_2.a)).m(), 0L, 6, 0.0F, null,
-                    t3.h_2.v(composerImpl, 1843224541, new ProcessingOverlayContent(message, progress, elapsedMs, etaState, viewModel)), composerImpl, 12607488, 105);
+                    t3.h_2.v(composerImpl, 1843224541, new ElapsedProgress(message, progress, elapsedMs, etaState, viewModel)), composerImpl, 12607488, 105);
             composerImpl.y();
             composerImpl.x();
             composerImpl.y();

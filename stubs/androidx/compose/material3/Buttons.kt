@@ -1,4 +1,4 @@
-// Stand-in for material3's Button, TextButton, IconButton and FloatingActionButton: each emits a clickable node around its content.
+// Stand-in for material3's Button, OutlinedButton, TextButton, IconButton and FloatingActionButton: each emits a clickable node around its content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -14,6 +14,14 @@ fun Button(
     enabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
 ) = UiElement("Button", modifier, enabled = enabled, onClick = onClick) { RowScopeInstance.content() }
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = UiElement("OutlinedButton", modifier, enabled = enabled, onClick = onClick) { RowScopeInstance.content() }
 
 @Composable
 fun TextButton(

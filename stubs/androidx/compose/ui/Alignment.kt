@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's Alignment: named plain values (layout is a no-op).
 package androidx.compose.ui
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : m0.g_2, ui.BoxAlignment {
+    interface Horizontal : m0.e_2, ui.HorizontalAlignment
+    interface Vertical : m0.f_2, ui.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = Named("TopStart")

@@ -106,24 +106,20 @@ import org.alvara.domain.model.audio.TrackClip
 import org.alvara.domain.model.state.TimelineState
 import org.alvara.domain.model.video.VideoClip
 import org.alvara.domain.model.video.VideoTrack
-import app.editor2.AudioClipDragState
-import app.editor2.AudioTrackHeader
-import app.editor2.AudioTrackLane
-import app.editor2.ClipSettingsSheet
-import app.editor2.EditorLoadState
+import androidx.compose.runtime.currentComposer
+import app.editor2.ClipDragState as AudioClipDragState
+import app.editor2.ClipPropertiesSheet
 import app.editor2.EditorViewModel
-import app.editor2.Playhead
-import app.editor2.TimelineSeekBar
-import app.editor2.TrackToggleButton
-import app.editor2.TrimHandle
+import app.editor2.LoadedState
+import app.editor2.PreviewSurfaceCallback
 import app.editor2.VideoClipDragState
 import app.editor2.VideoPreviewState
-import app.editor2.formatTimeMs
-import app.editor2.pinchZoom
-import app.editor2.trackLabel
+import app.editor2.EditorScreenKt.formatDuration as formatTimeMs
+import app.editor2.EditorScreenKt.withPointerHandler
+import app.editor2.EditorScreenKt.defaultTrackName as trackLabel
 import app.image.VideoPreviewPlayer
 import app.projects.ProjectViewModel
-import app.projects.ProjectsUiState
+import j3.e_2
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
@@ -153,11 +149,10 @@ fun VideoPreview(
     val configuration = LocalConfiguration.current
     val surfaceView = remember { SurfaceView(context) }
     val state by previewStateFlow.collectAsState()
-    val positionMs by player.positionMs.collectAsState()
     // The fullscreen time label reads from displayPositionFlow when one is given, and falls back
     // to the raw player position otherwise.
-    val displayPositionMs by (displayPositionFlow ?: player.positionMs).collectAsState()
-    val videoSize by player.videoSize.collectAsState()
+    val displayPositionMs by (displayPositionFlow ?: player.currentPositionUs).collectAsState()
+    val videoSize by player.frameSize.collectAsState()
 
     // The aspect ratio comes from the display size. If either dimension is unknown (zero or less),
     // it falls back to 16:9.
@@ -170,7 +165,7 @@ fun VideoPreview(
     // rotation is reset to 0 when the decoder already delivers frames with width and height
     // swapped relative to a 90° or 270° display size. This avoids rotating twice.
     var rotation = state.rotation
-    val decodedSize = videoSize
+    val decodedSize = videoSize as e_2<*, *>?
     if (decodedSize != null && (rotation == 90 || rotation == 270)) {
         // Frames already arrive rotated, so no extra rotation is applied
         if (decodedSize.first == state.displayHeight && decodedSize.second == state.displayWidth) {
@@ -236,33 +231,20 @@ fun VideoPreview(
         // Attach and detach are paired on the same SurfaceView, so the player releases the surface
         // when this preview leaves composition.
         DisposableEffect(surfaceView) {
-            player.attachSurface(surfaceView)
-            onDispose { player.detachSurface(surfaceView) }
+            val callback = PreviewSurfaceCallback(player)
+            surfaceView.holder.addCallback(callback)
+            onDispose {
+                surfaceView.holder.removeCallback(callback)
+                player.setSurface(null)
+            }
         }
-        // The player source only reloads when the uri changes.
-        LaunchedEffect(state.uri) { player.setSource(state.uri) }
-        var lastAudioSettings by remember { mutableStateOf<Any?>(null) }
-        // Audio settings are pushed again whenever volume, speed or mute changes.
-        LaunchedEffect(state.volume, state.speed, state.muted) {
-            lastAudioSettings = Triple(state.volume, state.speed, state.muted)
-            player.applyAudioSettings(state.volume, state.speed, state.muted)
-        }
-        LaunchedEffect(state.isPlaying) {
-            if (state.isPlaying) player.play() else player.pause()
-        }
-        // Seek requests are only applied while paused. During playback the player position drives
+        // The player source only reloads when the clip path changes.
+        LaunchedEffect(state.clipPath) { state.clipPath?.let { player.preload(it) } }
+        LaunchedEffect(state.isPlaying) { player.setPlaying(state.isPlaying) }
+        // Seeks are only applied while paused. During playback the player position drives
         // playback instead.
-        LaunchedEffect(state.seekRequestMs, state.isPlaying) {
-            if (!state.isPlaying) player.seekTo(state.seekRequestMs)
-        }
-        // While playing, every position change is fed back to the player through syncPosition.
-        LaunchedEffect(positionMs, state.isPlaying) {
-            if (state.isPlaying) player.syncPosition(positionMs)
-        }
-        // Position polling restarts when the source or the play state changes, and only runs while
-        // playing.
-        LaunchedEffect(state.uri, state.isPlaying) {
-            if (state.isPlaying) player.pollPosition()
+        LaunchedEffect(state.sourceMs, state.isPlaying) {
+            if (!state.isPlaying) player.seekTo(state.sourceMs)
         }
 
         // The fullscreen button shows only in the inline preview. In fullscreen, the bottom bar
@@ -305,7 +287,7 @@ fun VideoPreview(
                     Icon(Icons.Default.SkipNext, contentDescription = null, tint = Color.White)
                 }
                 Text(
-                    formatTimeMs(displayPositionMs),
+                    formatTimeMs(displayPositionMs as Long),
                     modifier = Modifier.padding(horizontal = 6.dp),
                     color = Color.White,
                     style = MaterialTheme.typography.labelLarge,
@@ -330,10 +312,10 @@ fun TimelineView(
     timelineState: TimelineState,
     selectedVideoTrackId: Int?,
     selectedVideoClipIds: Set<String>,
-    videoDropTarget: Pair<Int, Long>?,
+    videoDropTarget: e_2<Int, Long>?,
     selectedAudioTrackId: Int?,
     selectedClipIds: Set<String>,
-    audioDropTarget: Pair<Int, Long>?,
+    audioDropTarget: e_2<Int, Long>?,
     onVideoClipTap: (VideoClip) -> Unit,
     onVideoLaneTap: (Int, Long) -> Unit,
     onAudioClipTap: (TrackClip) -> Unit,
@@ -402,19 +384,20 @@ fun TimelineView(
                 Modifier
                     .weight(1f)
                     .height(rulerHeight.dp)
-                    .pinchZoom { viewModel.zoomBy(it) }
+                    .then(withPointerHandler(Modifier, s3.c_2 { viewModel.zoomBy(it as Float) }) as Modifier)
                     .horizontalScroll(horizontalScroll)
             ) {
-                TimelineSeekBar(
+                app.editor2.EditorScreenKt.TimelineSeekBar(
                     contentWidth,
                     pxPerMsPx,
                     project.markers,
-                    onSeek,
-                    { marker -> viewModel.selectMarker(project.id, marker) },
-                    { marker -> viewModel.removeMarker(marker) },
-                    { marker -> viewModel.editMarker(marker) },
+                    s3.c_2 { ms -> onSeek(ms as Long) },
+                    s3.c_2 { marker -> viewModel.selectMarker(project.id, marker as String) },
+                    s3.c_2 { marker -> viewModel.removeMarker(marker as String) },
+                    s3.e_2 { marker, _ -> viewModel.editMarker(marker as String) },
+                    b0.c0_2.wrap(currentComposer), 0, 0,
                 )
-                Playhead(viewModel, pxPerMsPx, rulerHeight)
+                app.editor2.EditorScreenKt.PlaybackProgressBar(viewModel, pxPerMsPx, rulerHeight, false, null, 0, b0.c0_2.wrap(currentComposer), 0, 0x38)
             }
         }
 
@@ -443,17 +426,18 @@ fun TimelineView(
                         )
                     } else {
                         val track = project.tracks[trackIndex]
-                        AudioTrackHeader(
+                        editor.TimelineActions.drawTrackHeader(
                             track,
                             trackLabel(index, trackIndex, track.name, track.clips.isNotEmpty(), false),
                             selectedAudioTrackId != null && track.id == selectedAudioTrackId,
                             laneHeight,
-                            { viewModel.toggleTrackMute(track.id) },
-                            { viewModel.toggleTrackSolo(track.id) },
-                            { viewModel.selectTrack(track.id) },
-                            { viewModel.removeTrack(track.id) },
-                            { volume: Float -> viewModel.setTrackVolume(track.id, volume) },
-                            { onOpenTrackSettings(track) },
+                            s3.a_2 { viewModel.toggleTrackMute(track.id) },
+                            s3.a_2 { viewModel.toggleTrackSolo(track.id) },
+                            s3.a_2 { viewModel.selectTrack(track.id) },
+                            s3.a_2 { viewModel.removeTrack(track.id) },
+                            s3.c_2 { volume -> viewModel.setTrackVolume(track.id, volume as Float) },
+                            s3.a_2 { onOpenTrackSettings(track) },
+                            b0.c0_2.wrap(currentComposer), 0, 0,
                         )
                     }
                 }
@@ -475,7 +459,7 @@ fun TimelineView(
                     .weight(1f)
                     .fillMaxHeight()
                     .onSizeChanged { viewportWidthPx = it.width }
-                    .pinchZoom { viewModel.zoomBy(it) }
+                    .then(withPointerHandler(Modifier, s3.c_2 { viewModel.zoomBy(it as Float) }) as Modifier)
                     .horizontalScroll(horizontalScroll)
                     .verticalScroll(verticalScroll)
             ) {
@@ -532,7 +516,7 @@ fun TimelineView(
                                     onLongPress = { viewModel.selectVideoClip(it) },
                                     onDragStart = { clip ->
                                         videoDrag = VideoClipDragState(
-                                            clip, track.color, clip.timelineStartMs.toFloat(), index * laneHeightPx,
+                                            clip, track.id, track.color, clip.timelineStartMs.toFloat(), index * laneHeightPx,
                                         )
                                     },
                                     onDrag = { deltaMs, deltaY ->
@@ -541,23 +525,24 @@ fun TimelineView(
                                             // offset stays between the first lane and the top of
                                             // the last track lane, so it never reaches the
                                             // add-track row.
-                                            it.copy(
-                                                startMs = (it.startMs + deltaMs).coerceAtLeast(0f),
-                                                offsetY = (it.offsetY + deltaY).coerceIn(0f, (laneTotal - 1) * laneHeightPx),
+                                            VideoClipDragState(
+                                                it.clip, it.fromTrackId, it.color,
+                                                (it.xMs + deltaMs).coerceAtLeast(0f),
+                                                (it.yPx + deltaY).coerceIn(0f, (laneTotal - 1) * laneHeightPx),
                                             )
                                         }
                                     },
                                     onDragEnd = {
                                         videoDrag?.let { drag ->
                                             val laneIndex = nearestLaneOfKind(
-                                                laneTotal, lanes, laneIndexAt(laneHeightPx, drag.offsetY, laneTotal), true,
+                                                laneTotal, lanes, laneIndexAt(laneHeightPx, drag.yPx, laneTotal), true,
                                             )
                                             val targetTrack = project.videoTracks[lanes[laneIndex].second]
                                             // The snap ignores the dragged clip and its linked
                                             // partner, so the clip does not snap to its own old
                                             // edges.
                                             val startMs = snappedDragStartMs(
-                                                project, timelineState, density, pxPerMsPx, viewModel, drag.startMs, drag.clip.id,
+                                                project, timelineState, density, pxPerMsPx, viewModel, drag.xMs, drag.clip.id,
                                             )
                                             viewModel.moveVideoClip(drag.clip.id, targetTrack.id, startMs)
                                         }
@@ -568,7 +553,7 @@ fun TimelineView(
                             } else {
                                 val track = project.tracks[trackIndex]
                                 val dropMs = audioDropTarget?.takeIf { it.first == track.id }?.second
-                                AudioTrackLane(
+                                editor.TimelineActions.drawTrackLane(
                                     track,
                                     index,
                                     laneHeightPx,
@@ -581,32 +566,33 @@ fun TimelineView(
                                     selectedClipIds,
                                     linkedAudioClipIds,
                                     dropMs,
-                                    onImportAudioAt,
-                                    onAudioClipTap,
-                                    { clipId: String -> viewModel.selectClip(clipId) },
-                                    { clip: TrackClip ->
+                                    s3.e_2 { t, ms -> onImportAudioAt(t as Int, ms as Long?) },
+                                    s3.c_2 { clip -> onAudioClipTap(clip as TrackClip) },
+                                    s3.c_2 { clipId -> viewModel.selectClip(clipId as String) },
+                                    s3.c_2 { clip ->
                                         audioDrag = AudioClipDragState(
-                                            track.id, clip, track.color, clip.timelineStartMs.toFloat(), index * laneHeightPx,
+                                            clip as TrackClip, track.id, track.color, clip.timelineStartMs.toFloat(), index * laneHeightPx,
                                         )
                                     },
-                                    { deltaMs: Float, deltaY: Float ->
+                                    s3.e_2 { deltaMs, deltaY ->
                                         audioDrag = audioDrag?.let {
-                                            it.copy(
-                                                startMs = (it.startMs + deltaMs).coerceAtLeast(0f),
-                                                offsetY = (it.offsetY + deltaY).coerceIn(0f, (laneTotal - 1) * laneHeightPx),
+                                            AudioClipDragState.withPosition(
+                                                it,
+                                                (it.xMs + deltaMs as Float).coerceAtLeast(0f),
+                                                (it.yPx + deltaY as Float).coerceIn(0f, (laneTotal - 1) * laneHeightPx),
                                             )
                                         }
                                     },
-                                    {
+                                    s3.a_2 {
                                         // This mirrors the video drag end, but targets only audio
                                         // lanes and calls moveClip.
                                         audioDrag?.let { drag ->
                                             val laneIndex = nearestLaneOfKind(
-                                                laneTotal, lanes, laneIndexAt(laneHeightPx, drag.offsetY, laneTotal), false,
+                                                laneTotal, lanes, laneIndexAt(laneHeightPx, drag.yPx, laneTotal), false,
                                             )
                                             val targetTrack = project.tracks[lanes[laneIndex].second]
                                             val startMs = snappedDragStartMs(
-                                                project, timelineState, density, pxPerMsPx, viewModel, drag.startMs, drag.clip.id,
+                                                project, timelineState, density, pxPerMsPx, viewModel, drag.xMs, drag.clip.id,
                                             )
                                             viewModel.moveClip(drag.clip.id, targetTrack.id, startMs)
                                         }
@@ -614,7 +600,8 @@ fun TimelineView(
                                         // active, so the ghost always disappears.
                                         audioDrag = null
                                     },
-                                    { audioDrag = null },
+                                    s3.a_2 { audioDrag = null },
+                                    b0.c0_2.wrap(currentComposer), 0, 0, 0,
                                 )
                             }
                         }
@@ -636,17 +623,17 @@ fun TimelineView(
 
                     // A second playhead is drawn across the lane area, taller by lanesHeight, and
                     // it uses the shared scroll and viewport width.
-                    Playhead(viewModel, pxPerMsPx, lanesHeight, true, horizontalScroll, viewportWidthPx)
+                    app.editor2.EditorScreenKt.PlaybackProgressBar(viewModel, pxPerMsPx, lanesHeight, true, horizontalScroll as l.w2_2, viewportWidthPx, b0.c0_2.wrap(currentComposer), 0, 0)
 
                     // The ghost uses the same snapped start and the same lane choice as onDragEnd,
                     // so where it is drawn is where the clip will land.
                     videoDrag?.let { drag ->
                         val ghostWidth = drag.clip.timelineDurationMs * pxPerMs
                         val ghostStartMs = snappedDragStartMs(
-                            project, timelineState, density, pxPerMsPx, viewModel, drag.startMs, drag.clip.id,
+                            project, timelineState, density, pxPerMsPx, viewModel, drag.xMs, drag.clip.id,
                         )
                         val ghostY = with(density) {
-                            (nearestLaneOfKind(laneTotal, lanes, laneIndexAt(laneHeightPx, drag.offsetY, laneTotal), true) *
+                            (nearestLaneOfKind(laneTotal, lanes, laneIndexAt(laneHeightPx, drag.yPx, laneTotal), true) *
                                 laneHeightPx).toDp()
                         }
                         val shape = RoundedCornerShape(6.dp)
@@ -673,10 +660,10 @@ fun TimelineView(
                     audioDrag?.let { drag ->
                         val ghostWidth = drag.clip.timelineDurationMs * pxPerMs
                         val ghostStartMs = snappedDragStartMs(
-                            project, timelineState, density, pxPerMsPx, viewModel, drag.startMs, drag.clip.id,
+                            project, timelineState, density, pxPerMsPx, viewModel, drag.xMs, drag.clip.id,
                         )
                         val ghostY = with(density) {
-                            (nearestLaneOfKind(laneTotal, lanes, laneIndexAt(laneHeightPx, drag.offsetY, laneTotal), false) *
+                            (nearestLaneOfKind(laneTotal, lanes, laneIndexAt(laneHeightPx, drag.yPx, laneTotal), false) *
                                 laneHeightPx).toDp()
                         }
                         val shape = RoundedCornerShape(6.dp)
@@ -872,25 +859,27 @@ fun VideoClipItem(
         }
 
         if (isSelected) {
-            TrimHandle(
+            app.editor2.EditorScreenKt.DragHandle(
                 Modifier.align(Alignment.CenterStart),
                 pxPerMsPx,
-                { deltaMs: Float ->
-                    val newStart = (startTrimMs + deltaMs.toLong()).coerceIn(0L, endTrimMs)
+                s3.c_2 { deltaMs ->
+                    val newStart = (startTrimMs + (deltaMs as Float).toLong()).coerceIn(0L, endTrimMs)
                     offsetMs += newStart - startTrimMs
                     startTrimMs = newStart
                 },
-                { viewModel.trimVideoClipStart(track.id, clip.id, offsetMs, startTrimMs, snapToGrid, gridSizeMs) },
+                s3.a_2 { viewModel.trimVideoClipStart(track.id, clip.id, offsetMs, startTrimMs, snapToGrid, gridSizeMs) },
                 "video ${clip.id.take(8)} L",
+                b0.c0_2.wrap(currentComposer), 0, 0,
             )
-            TrimHandle(
+            app.editor2.EditorScreenKt.DragHandle(
                 Modifier.align(Alignment.CenterEnd),
                 pxPerMsPx,
-                { deltaMs: Float ->
-                    endTrimMs = (endTrimMs + deltaMs.toLong()).coerceIn(startTrimMs, clip.durationMs)
+                s3.c_2 { deltaMs ->
+                    endTrimMs = (endTrimMs + (deltaMs as Float).toLong()).coerceIn(startTrimMs, clip.durationMs)
                 },
-                { viewModel.trimVideoClipEnd(track.id, clip.id, endTrimMs) },
+                s3.a_2 { viewModel.trimVideoClipEnd(track.id, clip.id, endTrimMs) },
                 "video ${clip.id.take(8)} R",
+                b0.c0_2.wrap(currentComposer), 0, 0,
             )
         }
     }
@@ -909,7 +898,7 @@ fun ClipActionSheet(
 ) {
     val selectedIds by viewModel.selectedVideoClipIds.collectAsState()
     val loadState by viewModel.loadState.collectAsState()
-    val project = (loadState as? EditorLoadState.Loaded)?.project
+    val project = (loadState as? LoadedState)?.project
     // When several clips are selected, the sheet shows the first one in the project's clip order.
     val clip = project?.allVideoClips?.firstOrNull { it.id in selectedIds }
     // The sheet closes itself when there is no loaded project or no selected clip is left, for
@@ -923,13 +912,9 @@ fun ClipActionSheet(
     val isOverlay = project.findVideoClip(clip.id)?.first?.isOverlay == true
 
     ModalBottomSheet(onDismissRequest = onDismiss) {
-        ClipSettingsSheet(
-            clip = clip,
-            isOverlay = isOverlay,
-            selectedIds = selectedIds,
-            viewModel = viewModel,
-            onDelete = onDelete,
-        )
+        val selection = c4.e0_2.H(viewModel.selectedVideoClipIds, b0.c0_2.wrap(currentComposer))
+        ClipPropertiesSheet(clip, isOverlay, selection, viewModel, s3.a_2 { onDelete() })
+            .N(this, b0.c0_2.wrap(currentComposer), 0)
     }
 }
 
@@ -1155,7 +1140,7 @@ fun VideoTrackHeader(
         // The mute toggle and the PiP tag only show for tracks that contain clips.
         if (!isEmpty) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                TrackToggleButton("M", track.isMuted, Color(0xFFE53935), onToggleMute)
+                app.editor2.EditorScreenKt.TextButton("M", track.isMuted, 0xFFE53935, s3.a_2 { onToggleMute() }, b0.c0_2.wrap(currentComposer), 0)
                 if (track.isOverlay) {
                     Text(
                         "PiP",

@@ -1,7 +1,7 @@
 package app.editor2
 
-import app.timeline.EditorScope
-import app.ui.screens.ClipRequest
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope as EditorScope
 import org.alvara.domain.model.audio.TrackClip
 
 class ClipDragLambda(
@@ -10,12 +10,7 @@ class ClipDragLambda(
     private val onEnd: (TrackClip) -> Unit
 ) {
     suspend fun run(scope: EditorScope) {
-        // Start and end callbacks wrap this clip as modes 0 and 1; the middle slot is null.
-        ClipRequest.detectGestures(
-            scope,
-            TrackClipReplacer(onStart, clip, 0),
-            null,
-            TrackClipReplacer(onEnd, clip, 1)
-        )
+        // Start and end callbacks get this clip: a long press starts, a tap ends.
+        scope.detectTapGestures(onLongPress = { onStart(clip) }, onTap = { onEnd(clip) })
     }
 }

@@ -7,7 +7,6 @@ import org.alvara.domain.model.audio.TrackClip;
 import org.alvara.domain.model.video.VideoClip;
 import org.alvara.domain.model.video.VideoTrack;
 
-import video.EditorScreenKt;
 
 /**
  * Shared wrapper for two clip items. Variant 0 renders an audio clip (a TrackClip in a Track), and
@@ -77,7 +76,7 @@ public final class ClipEditorContent extends t3.i_2 implements s3.e_2 {
                 TimelineActions.ClipItem((TrackClip) obj2, (Track) obj, this.viewModel, scale, offset, height, isSelected, timestamp, isSnap, editable, onStart, onDrag, onEnd, onMove, onDelete, onDuplicate, composer, c4.e0_2.g0(changedFlags | 1), c4.e0_2.g0(changedFlags1), defaultFlags);
                 return;
             default:
-                EditorScreenKt.VideoClipItem((VideoClip) obj2, (VideoTrack) obj, this.viewModel, scale, offset, height, isSelected, timestamp, isSnap, editable, onStart, onDrag, onEnd, onMove, onDelete, onDuplicate, composer, c4.e0_2.g0(changedFlags | 1), c4.e0_2.g0(changedFlags1), defaultFlags);
+                app.editor.EditorScreenKt.VideoClipItem((VideoClip) obj2, (VideoTrack) obj, this.viewModel, scale, offset, height, isSelected, timestamp, isSnap, editable, onStart, onDrag, onEnd, onMove, onDelete, onDuplicate, composer, c4.e0_2.g0(changedFlags | 1), c4.e0_2.g0(changedFlags1), defaultFlags);
                 return;
         }
     }

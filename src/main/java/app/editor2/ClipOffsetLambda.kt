@@ -24,11 +24,11 @@ class ClipOffsetLambda(
                 if (clip.id == clipId) {
                     // Negative offsets clamp to 0, so the clip never starts before the timeline
                     // origin; normalized() runs after both fields are set.
-                    clip.copy(timelineOffsetMs = offset.coerceAtLeast(0L), trimStartMs = trimStartMs).normalized()
+                    clip.copy(offsetMs = offset.coerceAtLeast(0L), startTrimMs = trimStartMs).normalized()
                 } else {
                     clip
                 }
-            }.toList())
+            }.toMutableList())
         }
         1 -> {
             val track = receiver as VideoTrack
@@ -36,7 +36,7 @@ class ClipOffsetLambda(
             val trimStartMs = secondary
             track.copy(clips = track.clips.map { clip ->
                 if (clip.id == clipId) {
-                    clip.copy(timelineOffsetMs = offset.coerceAtLeast(0L), trimStartMs = trimStartMs).normalized()
+                    clip.copy(offsetMs = offset.coerceAtLeast(0L), startTrimMs = trimStartMs).normalized()
                 } else {
                     clip
                 }

@@ -7,7 +7,6 @@ import java.util.Set;
 import org.alvara.domain.model.video.VideoClip;
 import org.alvara.domain.model.video.VideoPreset;
 
-import bridge.PresetSelectAction;
 import app.ui3.e7;
 import app.ui3.g7;
 import app.ui3.h7;
@@ -24,12 +23,12 @@ public final class ClipPropertiesSheet extends t3.i_2 implements s3.f_2 {
 
     public ClipPropertiesSheet(VideoClip clip, boolean isOverlay, b0.q1_2 selection, EditorViewModel viewModel,
             s3.a_2 onDone) {
+        super(3);
         this.clip = clip;
         this.isOverlay = isOverlay;
         this.selection = selection;
         this.viewModel = viewModel;
         this.onDone = onDone;
-        super(3);
     }
 
     @Override
@@ -135,10 +134,10 @@ public final class ClipPropertiesSheet extends t3.i_2 implements s3.f_2 {
             // These labels are built from the clip, so their text follows the clip state passed
             // into this sheet.
             u.f1_2.e(new EditorAction(buttonModel, 23), null, false, null, null, null, null, null, null,
-                    t3.h_2.v(composerImpl, 666377783, new ClipStateLabel(clip, 0)), composerImpl, 805306368, 510);
+                    t3.h_2.v(composerImpl, 666377783, new FlipButtonLabel(clip, 0)), composerImpl, 805306368, 510);
             EditorViewModel lastButtonModel;
             u.f1_2.e(new EditorAction(lastButtonModel = buttonModel, 24), null, false, null, null, null, null, null, null,
-                    t3.h_2.v(composerImpl, 1719414550, new ClipStateLabel(clip, 1)), composerImpl, 805306368, 510);
+                    t3.h_2.v(composerImpl, 1719414550, new FlipButtonLabel(clip, 1)), composerImpl, 805306368, 510);
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composerImpl, 6);
             float volume = clip.getVolume();
@@ -147,14 +146,14 @@ public final class ClipPropertiesSheet extends t3.i_2 implements s3.f_2 {
             // The label is volume times 100 with a percent sign, and the range allows up to 2.0. A
             // volume of 1.5 shows as "150%".
             EditorScreenKt.labeledRangeSlider("Volume", f2.l_2.C2(volume * percent) + "%", clip.getVolume(),
-                    new y3.a_2(0.0F, 2.0F), 0, new ClipSliderAction(sliderModel = lastButtonModel, 28), composerImpl, 6, 16);
+                    new y3.a_2(0.0F, 2.0F), 0, new EditorEventLambda(sliderModel = lastButtonModel, 28), composerImpl, 6, 16);
             // Locale.US fixes the decimal separator to a point on every device. A speed of 1.5
             // always reads "1.50x" and never "1,50x".
             Locale locale = Locale.US;
             String speedText = String.format(locale, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(clip.getSpeed())}, 1));
             f2.l_2.Y("format(...)", speedText);
             EditorScreenKt.labeledRangeSlider("Speed", speedText, clip.getSpeed(), new y3.a_2(0.25F, 4.0F), 0,
-                    new ClipSliderAction(sliderModel, 29), composerImpl, 6, 16);
+                    new EditorEventLambda(sliderModel, 29), composerImpl, 6, 16);
             String fadeInText = String.format(locale, "%.1fs",
                     Arrays.copyOf(new Object[]{Float.valueOf(clip.getFadeInMs() / 1000.0F)}, 1));
             f2.l_2.Y("format(...)", fadeInText);
@@ -273,20 +272,20 @@ public final class ClipPropertiesSheet extends t3.i_2 implements s3.f_2 {
                 // Opacity and Size share the same percent label as Volume. An opacity of 0.6 shows
                 // "60%". Size cannot go below 0.1.
                 EditorScreenKt.labeledRangeSlider("Opacity", f2.l_2.C2(clip.getOpacity() * percent) + "%", clip.getOpacity(),
-                        new y3.a_2(0.0F, 1.0F), 0, new ClipSliderAction(sliderModel, 24), composerImpl, 6, 16);
+                        new y3.a_2(0.0F, 1.0F), 0, new EditorEventLambda(sliderModel, 24), composerImpl, 6, 16);
                 EditorScreenKt.labeledRangeSlider("Size", f2.l_2.C2(clip.getOverlayScale() * percent) + "%",
-                        clip.getOverlayScale(), new y3.a_2(0.1F, 1.0F), 0, new ClipSliderAction(sliderModel, 25),
+                        clip.getOverlayScale(), new y3.a_2(0.1F, 1.0F), 0, new EditorEventLambda(sliderModel, 25),
                         composerImpl, 6, 16);
                 // Position values are fractions from 0 to 1 and are shown with two decimals, so
                 // 0.5 reads "0.50".
                 String posXText = String.format(cropLocale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(clip.getPosX())}, 1));
                 f2.l_2.Y("format(...)", posXText);
                 EditorScreenKt.labeledRangeSlider("Position X", posXText, clip.getPosX(), new y3.a_2(0.0F, 1.0F), 0,
-                        new ClipSliderAction(sliderModel, 26), composerImpl, 6, 16);
+                        new EditorEventLambda(sliderModel, 26), composerImpl, 6, 16);
                 String posYText = String.format(cropLocale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(clip.getPosY())}, 1));
                 f2.l_2.Y("format(...)", posYText);
                 EditorScreenKt.labeledRangeSlider("Position Y", posYText, clip.getPosY(), new y3.a_2(0.0F, 1.0F), 0,
-                        new ClipSliderAction(sliderModel, 27), composerImpl, 6, 16);
+                        new EditorEventLambda(sliderModel, 27), composerImpl, 6, 16);
             }
             composerImpl.v(false);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 16), composerImpl, 6);

@@ -13,7 +13,6 @@ import callbacks.IndexedCallback;
 import composable.ComposableLambda;
 import core.UnitKt;
 import functions.ContentFunction3;
-import functions.Function0;
 import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnScope;
@@ -54,9 +53,9 @@ public final class ClipPropertiesSheet2 extends ArityLambda implements ContentFu
     public final EditorViewModel actions;
     public final TrackClip clip;
     public final State selection;
-    public final Function0 onDismiss;
+    public final s3.a_2 onDismiss;
 
-    public ClipPropertiesSheet2(TrackClip trackClip, MutableState mutableState, EditorViewModel editorViewModel, Function0 function0) {
+    public ClipPropertiesSheet2(TrackClip trackClip, MutableState mutableState, EditorViewModel editorViewModel, s3.a_2 function0) {
         super(3);
         this.clip = trackClip;
         this.selection = mutableState;
@@ -78,7 +77,7 @@ public final class ClipPropertiesSheet2 extends ArityLambda implements ContentFu
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padding = androidx.compose.foundation.layout.b_2.p(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.e(companion),
                     24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
-            Function0 onDismiss = this.onDismiss;
+            s3.a_2 onDismiss = this.onDismiss;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group starts, node creation and setter calls below follow a fixed order that is
             // repeated for each row; changing the order or count changes the group structure the
@@ -136,31 +135,31 @@ public final class ClipPropertiesSheet2 extends ArityLambda implements ContentFu
             EditorViewModel editorViewModel = this.actions;
             // Volume is a factor from 0 to 2 shown as a percentage, so 1.5 is labelled with
             // formatValue(150) followed by "%".
-            EditorScreenKt.LabeledSlider("Volume", Checks.formatValue(trackClip.getVolume() * 100) + "%", trackClip.getVolume(),
-                    new FloatRange(0.0F, 2.0F), 0, new SliderChange(editorViewModel, 0), composerImpl, 6, 16);
+            EditorScreenKt.labeledRangeSlider("Volume", Checks.formatValue(trackClip.getVolume() * 100) + "%", trackClip.getVolume(),
+                    new FloatRange(0.0F, 2.0F), 0, new EditorEventLambda(editorViewModel, 0), composerImpl, 6, 16);
             // Pitch is in semitones from -12 to 12; exactly zero is labelled "0 st" without going
             // through formatValue.
-            EditorScreenKt.LabeledSlider("Pitch", trackClip.getPitch() == 0.0F ? "0 st" : Checks.formatValue(trackClip.getPitch()) + " st",
-                    trackClip.getPitch(), new FloatRange(-12.0F, 12.0F), 23, new SliderChange(editorViewModel, 1), composerImpl, 24582, 0);
+            EditorScreenKt.labeledRangeSlider("Pitch", trackClip.getPitch() == 0.0F ? "0 st" : Checks.formatValue(trackClip.getPitch()) + " st",
+                    trackClip.getPitch(), new FloatRange(-12.0F, 12.0F), 23, new EditorEventLambda(editorViewModel, 1), composerImpl, 24582, 0);
             Locale locale = Locale.US;
             // Locale.US keeps a dot as the decimal separator whatever the device locale, so 1.5 is
             // shown as "1.50x". The slider range is 0.25 to 4.
             String speedText = String.format(locale, "%.2fx", Arrays.copyOf(new Object[]{Float.valueOf(trackClip.getSpeed())}, 1));
             Checks.checkNotNullExpressionValue("format(...)", speedText);
-            EditorScreenKt.LabeledSlider("Speed", speedText, trackClip.getSpeed(), new FloatRange(0.25F, 4.0F), 0,
-                    new SliderChange(editorViewModel, 2), composerImpl, 6, 16);
+            EditorScreenKt.labeledRangeSlider("Speed", speedText, trackClip.getSpeed(), new FloatRange(0.25F, 4.0F), 0,
+                    new EditorEventLambda(editorViewModel, 2), composerImpl, 6, 16);
             // Fades are stored in milliseconds and shown in seconds with one decimal: 2500 ms is
             // shown as "2.5s". The slider itself works on raw milliseconds from 0 to 5000.
             String fadeInText = String.format(locale, "%.1fs",
                     Arrays.copyOf(new Object[]{Float.valueOf(trackClip.getFadeInMs() / 1000.0F)}, 1));
             Checks.checkNotNullExpressionValue("format(...)", fadeInText);
-            EditorScreenKt.LabeledSlider("Fade in", fadeInText, trackClip.getFadeInMs(), new FloatRange(0.0F, 5000.0F), 0,
-                    new SliderChange(editorViewModel, 3), composerImpl, 6, 16);
+            EditorScreenKt.labeledRangeSlider("Fade in", fadeInText, trackClip.getFadeInMs(), new FloatRange(0.0F, 5000.0F), 0,
+                    new EditorEventLambda(editorViewModel, 3), composerImpl, 6, 16);
             String fadeOutText = String.format(locale, "%.1fs",
                     Arrays.copyOf(new Object[]{Float.valueOf(trackClip.getFadeOutMs() / 1000.0F)}, 1));
             Checks.checkNotNullExpressionValue("format(...)", fadeOutText);
-            EditorScreenKt.LabeledSlider("Fade out", fadeOutText, trackClip.getFadeOutMs(), new FloatRange(0.0F, 5000.0F), 0,
-                    new SliderChange(editorViewModel, 4), composerImpl, 6, 16);
+            EditorScreenKt.labeledRangeSlider("Fade out", fadeOutText, trackClip.getFadeOutMs(), new FloatRange(0.0F, 5000.0F), 0,
+                    new EditorEventLambda(editorViewModel, 4), composerImpl, 6, 16);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing), composerImpl, 6);
             TextStyle labelLarge = ((Typography) composerImpl.consume(localTypography)).labelLarge;
             TextKt.Text("Presets", null, ((ColorScheme) composerImpl.consume(localColorScheme)).accentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -8,7 +8,6 @@ import org.alvara.domain.model.audio.TrackClip;
 import org.alvara.domain.model.video.VideoClip;
 import org.alvara.domain.model.video.VideoTrack;
 
-import clips.ClipTransform;
 
 /**
  * Zero-argument action that commits a dragged clip's start and duration to the project. Variant 0
@@ -55,14 +54,14 @@ public final class ClipTrackUpdater extends t3.i_2 implements s3.a_2 {
                 long offsetMs = ((Number) mutableState2.getValue()).longValue();
                 // Snap to the nearest grid step when snapping is on, never before zero
                 long startMs = x.a_2.c(z && j > 0L ? f2.l_2.B2((double) offsetMs / j) * j : offsetMs, 0L);
-                long durationMs = TimelineActions.readLongState(mutableState);
+                long durationMs = TimelineActions.readDurationState(mutableState);
                 Project project = editorViewModel.currentProject;
                 // With no project loaded, the drag is dropped and nothing is updated.
                 if (project != null) {
                     // The position update is applied first and the post-processing pass runs
                     // second, both on the same track. The result is committed with both flags
                     // true.
-                    editorViewModel.updateProject(project.updateTrack(trackId, new ClipPositionUpdate(clipId, startMs, durationMs, 0)).updateTrack(trackId, TrackPostProcess.AUDIO_TRACK), true, true);
+                    editorViewModel.updateProject(project.updateTrack(trackId, (kotlin.jvm.functions.Function1) new ClipOffsetLambda(clipId, startMs, durationMs, 0)).updateTrack(trackId, (kotlin.jvm.functions.Function1) ClipEditAction.TRACK_FLATTEN), true, true);
                 }
                 return;
             }
@@ -79,16 +78,16 @@ public final class ClipTrackUpdater extends t3.i_2 implements s3.a_2 {
                 long durationMs = ((Number) mutableState.getValue()).longValue();
                 Project project = editorViewModel.currentProject;
                 if (project != null) {
-                    Project updated = project.updateVideoTrack(trackId, new ClipPositionUpdate(clipId, startMs, durationMs, 1))
-                            .updateVideoTrack(trackId, TrackPostProcess.VIDEO_TRACK);
+                    Project updated = project.updateVideoTrack(trackId, (kotlin.jvm.functions.Function1) new ClipOffsetLambda(clipId, startMs, durationMs, 1))
+                            .updateVideoTrack(trackId, (kotlin.jvm.functions.Function1) ClipEditAction.VIDEO_TRACK_FLATTEN);
                     // The clip is looked up again in the updated project, so the transform is
                     // built from the clip as it is stored there. If the lookup yields nothing, the
                     // project is committed without the transform.
-                    j3.e_2 found = updated.findVideoClip(clipId);
+                    kotlin.Pair found = updated.findVideoClip(clipId);
                     if (found != null) {
-                        VideoClip movedClip = (VideoClip) found.i;
+                        VideoClip movedClip = (VideoClip) found.getSecond();
                         if (movedClip != null) {
-                            updated = EditorViewModel.updateVideoClip(updated, movedClip.getId(), new ClipTransform(movedClip, 3));
+                            updated = EditorViewModel.updateVideoClip(updated, movedClip.getId(), (kotlin.jvm.functions.Function1) clip -> movedClip);
                         }
                     }
                     editorViewModel.updateProject(updated, true, true);

@@ -3,7 +3,7 @@ package app.editor2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private class ClockTicker(
+class ClockTicker(
     private val clockState: MutableState<Long>,
 ) {
     suspend fun run() {

@@ -31,7 +31,7 @@ public final class DeleteConfirmHost extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Number) o2).intValue();
-        EditorScreenKt.TextButton(this.$label, this.$enabled, this.$timestamp, this.$onDismiss, (Composer) o, ChangedFlags.update(this.$flags | 0x1));
+        EditorScreenKt.TextButton(this.$label, this.$enabled, this.$timestamp, (s3.a_2) this.$onDismiss, (Composer) o, ChangedFlags.update(this.$flags | 0x1));
         return Unit.INSTANCE;
     }
 }

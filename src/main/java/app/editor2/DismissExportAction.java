@@ -23,11 +23,11 @@ public final class DismissExportAction extends t3.i_2 implements s3.a_2 {
         switch (this.$type) {
             case 0:
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
-                TimelineActions.setBooleanState(this.$showExport$delegate, true);
+                TimelineActions.setFlagState(this.$showExport$delegate, true);
                 return;
             case 1:
                 this.$showDialog$delegate.setValue(Boolean.FALSE);
-                TimelineActions.setBooleanState(this.$showExport$delegate, true);
+                TimelineActions.setFlagState(this.$showExport$delegate, true);
                 return;
             case 2:
                 this.$showDialog$delegate.setValue(Boolean.FALSE);

@@ -15,12 +15,21 @@ internal class DragGestureJob(
 ) {
     suspend fun run(scope: PointerInputScope) {
         // shared between the drag callbacks
-        val dragState = t3.q_2()
+        val dragState = reflection.DragState()
         // Suspends while gestures are detected. dragState is created anew on every run call.
+        // (The start, end and move listeners the decompiled code names are not in the sources;
+        // these lambdas do what ActionHandler's kind 5 and DragUpdateHandler's move branch do.)
         scope.detectDragGestures(
-            onDragStart = DragStartListener(dragState, key),
-            onDragEnd = DragEndListener(key, onDragEnd),
-            onDrag = DragListener(dragState, scale, onDragged)
+            onDragStart = { offset ->
+                dragState.position = offset.x
+                android.util.Log.d("DragDebug", "TRIM START " + key)
+            },
+            onDragEnd = { onDragEnd() },
+            onDrag = { change, _ ->
+                change.consume()
+                onDragged((change.position.x - dragState.position) / scale)
+                dragState.position = change.position.x
+            }
         )
     }
 }

@@ -37,7 +37,7 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
                 return;
             }
             case 2: {
-                viewModel.applyAudioEffect(EditActions.RESET_AUDIO_EFFECTS);
+                viewModel.applyAudioEffect(ClipEditAction.RESET_TRACK_CLIP);
                 return;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
                     String label = androidx.lifecycle.z_2.j("M", size + 1);
                     TimelineMarker.Companion companion = TimelineMarker.Companion;
                     long color = companion.getPALETTE()[size % companion.getPALETTE().length];
-                    viewModel.setProject(project.addMarker(new TimelineMarker(null, pos, label, color, 1, null)), true, true);
+                    viewModel.setProject(project.addMarker(new TimelineMarker(java.util.UUID.randomUUID().toString(), pos, label, color)), true, true);
                 }
                 return;
             }
@@ -169,7 +169,7 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
                 return;
             }
             case 16: {
-                viewModel.playback.setPosition(0L);
+                viewModel.stop();
                 return;
             }
             case 17: {
@@ -177,7 +177,7 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
                 return;
             }
             case 18: {
-                f2.l_2.N1(f2.l_2.t1(viewModel), null, 0, new ClearTimelineTask(viewModel, null), 3);
+                f2.l_2.N1(f2.l_2.t1(viewModel), null, 0, (s3.e_2) (scope, cont) -> viewModel.load((kotlin.coroutines.Continuation) cont), 3);
                 return;
             }
             case 19: {
@@ -201,15 +201,15 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
                 return;
             }
             case 22: {
-                viewModel.applyVideoEffect(EditActions.FLIP_HORIZONTAL);
+                viewModel.applyVideoEffect(ClipEditAction.FLIP_HORIZONTAL);
                 return;
             }
             case 23: {
-                viewModel.applyVideoEffect(EditActions.FLIP_VERTICAL);
+                viewModel.applyVideoEffect(ClipEditAction.FLIP_VERTICAL);
                 return;
             }
             case 24: {
-                viewModel.applyVideoEffect(EditActions.ROTATE_CLOCKWISE);
+                viewModel.applyVideoEffect(ClipEditAction.ROTATE_CLIP);
                 return;
             }
             case 25: {
@@ -221,7 +221,7 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
                 return;
             }
             case 27: {
-                viewModel.applyVideoEffect(EditActions.RESET_VIDEO_EFFECTS);
+                viewModel.applyVideoEffect(ClipEditAction.RESET_EFFECTS);
                 return;
             }
             case 28: {

@@ -37,7 +37,7 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
                 if (project != null) {
                     // Only kind 1 starts the clip cache task after applying the effect. It needs a
                     // loaded project; with none, the effect is still applied but no task runs.
-                    f2.l_2.N1(f2.l_2.t1(viewModel), c4.l0_2.b, 0, new PrepareClipCacheTask(null, project, viewModel), 2);
+                    f2.l_2.N1(f2.l_2.t1(viewModel), c4.l0_2.b, 0, (s3.e_2) (scope, cont) -> new PreparePitchClipsTask(viewModel, project).run((kotlin.coroutines.Continuation) cont), 2);
                 }
                 return;
             }

@@ -2,13 +2,11 @@ package app.editor2;
 
 import buttons.Buttons;
 import composable.ComposableLambdaImpl;
-import core.ClipRef;
 import core.Unit;
 import foundation.Arrangement;
 import foundation.Arrangements;
 import foundation.RowLayout;
 import foundation.SpacedBy;
-import functions.Function0;
 import functions.Function2;
 import intrinsics.Checks;
 import launcher.Launcher;
@@ -45,26 +43,26 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
     public final boolean hasAudio;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final Function0 onSplit, onMoveLeft, onMoveRight, onCopy, onPaste;
-    public final Function0 onTrim, onFade, onVolume, onPitch,
+    public final s3.a_2 onSplit, onMoveLeft, onMoveRight, onCopy, onPaste;
+    public final s3.a_2 onTrim, onFade, onVolume, onPitch,
             onReverse, onFlipH, onFlipV, onRotate, onCrop;
-    public final ClipRef onPickTrack;
-    public final Function0 onExport, onShare, onRename, onDuplicate, onLock, onHide;
-    public final Function0 onExtra;
+    public final j3.e_2 onPickTrack;
+    public final s3.a_2 onExport, onShare, onRename, onDuplicate, onLock, onHide;
+    public final s3.a_2 onExtra;
 
     /**
-     * Parameter order differs from field order, and most parameters share the type Function0.
+     * Parameter order differs from field order, and most parameters share the type s3.a_2.
      * Swapping two callbacks at a call site still compiles but wires the wrong buttons.
      */
-    public EditorPanelContent(boolean hasClips, Function0 onSplit, boolean canMoveLeft,
-                        Function0 onMoveLeft, boolean canMoveRight, Function0 onMoveRight,
-                        Function0 onCopy, Function0 onPaste, Function0 onTrim,
-                        Function0 onFade, boolean hasAudio, Function0 onVolume,
-                        Function0 onPitch, Function0 onReverse, Function0 onFlipH,
-                        Function0 onFlipV, Function0 onRotate, Function0 onCrop,
-                        ClipRef onPickTrack, Function0 onExport, Function0 onShare,
-                        Function0 onRename, Function0 onDuplicate, Function0 onLock,
-                        Function0 onHide, Function0 onExtra,
+    public EditorPanelContent(boolean hasClips, s3.a_2 onSplit, boolean canMoveLeft,
+                        s3.a_2 onMoveLeft, boolean canMoveRight, s3.a_2 onMoveRight,
+                        s3.a_2 onCopy, s3.a_2 onPaste, s3.a_2 onTrim,
+                        s3.a_2 onFade, boolean hasAudio, s3.a_2 onVolume,
+                        s3.a_2 onPitch, s3.a_2 onReverse, s3.a_2 onFlipH,
+                        s3.a_2 onFlipV, s3.a_2 onRotate, s3.a_2 onCrop,
+                        j3.e_2 onPickTrack, s3.a_2 onExport, s3.a_2 onShare,
+                        s3.a_2 onRename, s3.a_2 onDuplicate, s3.a_2 onLock,
+                        s3.a_2 onHide, s3.a_2 onExtra,
                         int sizeFlags, boolean showHeader, boolean showFooter) {
         super(2);
         this.hasClips = hasClips;
@@ -207,7 +205,7 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
                     this.hasClips, null, null,
                     TimelineComposableSingletons.videoFilterLabel, composer, 196656, 24);
             // ── Group separator ──────────────────────────
-            ToolbarKt.Separator(composer, 0);
+            EditorScreenKt.Separator(composer, 0);
             Launcher.labelledToggle(this.onReverse,
                     androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, size),
                     false,
@@ -226,7 +224,7 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
                     196656, 28);
             // onPickTrack feeds both loop labels and also decides whether the export toggle is
             // shown. A null value hides that toggle but not the labels.
-            ClipRef onPickTrack = this.onPickTrack;
+            j3.e_2 onPickTrack = this.onPickTrack;
             Buttons.OutlinedButton(this.onRotate,
                     null, false, null, null, null, null,
                     androidx.compose.foundation.layout.b_2.b(padding, 2), null,
@@ -258,7 +256,7 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
                     composer,
                     817889280, 382);
             // ── Group separator ──────────────────────────
-            ToolbarKt.Separator(composer, 0);
+            EditorScreenKt.Separator(composer, 0);
             Launcher.labelledToggle(this.onRename,
                     androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, size), false,
                     null, null, TimelineComposableSingletons.videoBlendLabel, composer, 196656, 28);
@@ -271,7 +269,7 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
                     false, null, null,
                     TimelineComposableSingletons.exportFormatLabel, composer, 196656, 28);
             // ── Group separator ──────────────────────────
-            ToolbarKt.Separator(composer, 0);
+            EditorScreenKt.Separator(composer, 0);
             Buttons.OutlinedButton(this.onHide, null,
                     false, null, null, null,
                     null,
@@ -280,7 +278,7 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
                     817889280, 382);
             // Optional extra button; a null onExtra leaves it out.
             composer.startReplaceableGroup(1617496219);
-            Function0 onExtra = this.onExtra;
+            s3.a_2 onExtra = this.onExtra;
             if (onExtra != null) {
                 Buttons.OutlinedButton(onExtra,
                         null, false, null, null, null,

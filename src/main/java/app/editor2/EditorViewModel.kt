@@ -1,7 +1,11 @@
 package app.editor2
 
+import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
+import app.image.VideoPreviewPlayer
+import audio.PcmCache
 import app.editor.StateHolder
 import app.media.LoadProjectAction
 import app.media.ProjectFileStoreProvider
@@ -20,6 +24,7 @@ import kotlinx.coroutines.withContext
 import org.alvara.domain.model.audio.Project
 import org.alvara.domain.model.audio.Track
 import org.alvara.domain.model.audio.TrackClip
+import org.alvara.domain.model.state.PlaybackState
 import org.alvara.domain.model.state.ProcessingState
 import org.alvara.domain.model.state.TimelineState
 import org.alvara.domain.model.video.VideoClip
@@ -168,19 +173,110 @@ class EditorViewModel(
 
     val errorMessageFlow: StateFlow<String?> get() = errorMessage
 
+    // ── Playback, recording, waveforms, preview, import and export ────────────
+    // The screen needs these; the media work gives them their sound, pictures and files.
+
+    /** Playing or paused, as the transport shows it. */
+    @JvmField
+    val playbackState = q0_2<PlaybackState>(PlaybackState.Stopped)
+
+    val playbackStateFlow: StateFlow<PlaybackState> get() = playbackState
+
+    /** Whether clips show their waveforms (the preference). */
+    @JvmField
+    val snapSetting: StateFlow<Boolean> = container.preferencesRepository.waveformsEnabledFlow as StateFlow<Boolean>
+
+    /** Decoded audio and waveform levels by file. */
+    @JvmField
+    val settings = PcmCache()
+
+    val audioPreparer: PcmCache get() = settings
+
+    /** Whether the metronome is on (the preference). */
+    val toolbarFlagFlow: StateFlow<Boolean> get() = appModule.preferencesRepository.metronomeEnabledFlow as StateFlow<Boolean>
+
+    /** The player of the video preview and what it shows. */
+    val previewPlayer: VideoPreviewPlayer by lazy { VideoPreviewPlayer(appModule.getContext()) }
+
+    @JvmField
+    val previewState = q0_2(VideoPreviewState.EMPTY)
+
+    val previewStateFlow: StateFlow<VideoPreviewState> get() = previewState
+
     init {
-        viewModelScope.launch {
-            val provider = projectRepository as ProjectFileStoreProvider
-            val result = withContext(Dispatchers.IO) { LoadProjectAction(provider, projectId)() }
-            val project = result.getOrNull()
-            if (project == null) {
-                uiState.value = ErrorState(result.errorOrNull()?.userMessage() ?: "Project not found")
-            } else {
-                history.clear()
-                isUserScrubbing = false
-                setProject(project, markDirty = false, pushHistory = false)
-            }
+        viewModelScope.launch { load() }
+    }
+
+    /** Loads the project [projectId]; the screen shows the error when that fails, and retries with this. */
+    suspend fun load() {
+        val provider = projectRepository as ProjectFileStoreProvider
+        val result = withContext(Dispatchers.IO) { LoadProjectAction(provider, projectId)() }
+        val project = result.getOrNull()
+        if (project == null) {
+            uiState.value = ErrorState(result.errorOrNull()?.userMessage() ?: "Project not found")
+        } else {
+            history.clear()
+            isUserScrubbing = false
+            setProject(project, markDirty = false, pushHistory = false)
         }
+    }
+
+    /** Play or pause. Sound comes with the media work; until then only the state changes. */
+    fun togglePlayback() {
+        playbackState.value = if (playbackState.value == PlaybackState.Playing) PlaybackState.Paused else PlaybackState.Playing
+    }
+
+    /** Stops playback and returns the playhead to the start. Sound comes with the media work. */
+    fun stop() {
+        playbackState.value = PlaybackState.Stopped
+        playback.seekTo(0L)
+    }
+
+    /** Whether a recording can start now. Recording comes with the media work; until then none can. */
+    fun canRecord(): Boolean = false
+
+    /**
+     * Imports the picked files into track [trackIndex] at [timeMs] (both may be null). Importing
+     * comes with the media work; until then nothing is imported.
+     */
+    fun dropClips(uris: List<Uri>, context: Context, trackIndex: Int?, timeMs: Long?) {
+    }
+
+    /** Exports the project as [format] to [uri]. Exporting comes with the media work; until then nothing is written. */
+    fun exportProject(uri: Uri, format: String) {
+    }
+
+    /** The running merge or export, which the screen's cancel stops. */
+    var exportJob: Job? = null
+
+    /**
+     * Merges [clips] that cannot be joined losslessly by rendering them anew (MergeClipsTask.kt).
+     * Rendering comes with the media work; until then nothing is merged.
+     */
+    suspend fun mergeClips(clips: List<Any>, startMs: Long, endMs: Long, project: Project, clipIds: Set<String>) {
+    }
+
+    /** Adds the recorded [file] as a clip at the playhead. Recording comes with the media work; until then nothing is added. */
+    suspend fun addRecording(file: java.io.File) {
+    }
+
+    /** A finished recording waiting to be added. Recording comes with the media work. */
+    @JvmField
+    val pendingRecording = q0_2<Any?>(null)
+
+    /** Bumped when new video thumbnails are ready. Thumbnails come with the media work. */
+    @JvmField
+    val thumbnailVersion = q0_2(0)
+
+    /** Starts taking [clip]'s thumbnails. Thumbnails come with the media work; until then none are taken. */
+    fun loadThumbnails(clip: VideoClip) {
+    }
+
+    /** [clip]'s thumbnail at [timeMs], once taken; until the media work none are. */
+    fun thumbnailAt(clip: VideoClip, timeMs: Long): android.graphics.Bitmap? = null
+
+    /** Takes new thumbnails after an edit of [project]. Thumbnails come with the media work. */
+    fun refreshThumbnails(project: Project) {
     }
 
     // ── Committing and saving ─────────────────────────────────────────────────

@@ -23,7 +23,7 @@ public final class ExportDescriptionComposable extends t3.i_2 implements s3.e_2 
         // and no text is shown.
         if ((((Number) obj2).intValue() & 11) == 2) {
             b0.c0_2 c = (b0.c0_2) $composer;
-            if (app.timeline.handlers.I()) {
+            if (c.I()) {
                 c.d0();
                 return j3.m_2.a;
             }

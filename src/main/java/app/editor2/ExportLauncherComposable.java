@@ -31,7 +31,7 @@ public final class ExportLauncherComposable extends t3.i_2 implements s3.e_2 {
         b0.k_2 $composer = (b0.k_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             b0.c0_2 c = (b0.c0_2) $composer;
-            if (app.timeline.handlers.I()) {
+            if (c.I()) {
                 c.d0();
                 return j3.m_2.a;
             }

@@ -27,7 +27,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
                 // and nothing is drawn. Every case repeats this test.
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -38,7 +38,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             case 1:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -49,17 +49,17 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             case 2:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
                 }
-                u.f1_2.f(this.$content, null, false, null, null, null, null, null, null, TimelineComposableSingletons.exportFormatLabel, composer, 805306368, 510);
+                u.f1_2.f(this.$content, null, false, null, null, null, null, null, null, TimelineComposableSingletons.saveAsDismissLabel, composer, 805306368, 510);
                 return;
             case 3:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -69,7 +69,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             case 4:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -79,7 +79,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             case 5:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -89,7 +89,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             case 6:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -101,7 +101,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             case 7: {
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -120,7 +120,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
             default:
                 if (($changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }

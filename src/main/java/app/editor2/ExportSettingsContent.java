@@ -171,7 +171,7 @@ public final class ExportSettingsContent extends reflection.ArityLambda implemen
                             + videoResolution.getHeight() + ")";
                     resolutionOptions.add(new ClipRef(videoResolution, resolutionLabel));
                 }
-                ArrayList options = ListUtil.combine(resolutionOptions, sourceOption);
+                List options = ListUtil.combine(resolutionOptions, sourceOption);
                 composerImpl.startGroup(1288720605);
                 for (ClipRef clipRef : (ArrayList<ClipRef>) options) {
                     VideoResolution video = (VideoResolution) clipRef.first;
@@ -185,7 +185,7 @@ public final class ExportSettingsContent extends reflection.ArityLambda implemen
                     boolean rowChanged = composerImpl.changed(resolutionState) | composerImpl.changed(video);
                     Object rowClick = composerImpl.rememberedValue();
                     if (rowChanged || rowClick == empty) {
-                        rowClick = new SetResolutionAction(video, resolutionState, 0);
+                        rowClick = new SetResolutionAction(video, (b0.q1_2) resolutionState, 0);
                         composerImpl.updateRememberedValue(rowClick);
                     }
                     Function0 onRowClick = (Function0) rowClick;
@@ -225,7 +225,7 @@ public final class ExportSettingsContent extends reflection.ArityLambda implemen
                     boolean valid = composerImpl.changed(resolutionState) | composerImpl.changed(video);
                     Object radioClick = composerImpl.rememberedValue();
                     if (valid || radioClick == empty) {
-                        radioClick = new SetResolutionAction(video, resolutionState, 1);
+                        radioClick = new SetResolutionAction(video, (b0.q1_2) resolutionState, 1);
                         composerImpl.updateRememberedValue(radioClick);
                     }
                     Function0 onRadioClick = (Function0) radioClick;
@@ -254,7 +254,7 @@ public final class ExportSettingsContent extends reflection.ArityLambda implemen
                     if (rowChanged || rowClick == empty) {
                         // Label 0 is the row instance and label 1, below, the radio instance; both
                         // store this rate.
-                        rowClick = new SetIntValueAction(i2, 0, mutableState3);
+                        rowClick = new SetIntValueAction(i2, 0, (b0.q1_2) mutableState3);
                         composerImpl.updateRememberedValue(rowClick);
                     }
                     Function0 onRowClick = (Function0) rowClick;
@@ -293,7 +293,7 @@ public final class ExportSettingsContent extends reflection.ArityLambda implemen
                     boolean valid2 = composerImpl.changed(mutableState3) | composerImpl.changedInt(i2);
                     Object radioClick = composerImpl.rememberedValue();
                     if (valid2 || radioClick == empty) {
-                        radioClick = new SetIntValueAction(i2, 1, mutableState3);
+                        radioClick = new SetIntValueAction(i2, 1, (b0.q1_2) mutableState3);
                         composerImpl.updateRememberedValue(radioClick);
                     }
                     Function0 onRadioClick = (Function0) radioClick;
@@ -333,9 +333,9 @@ public final class ExportSettingsContent extends reflection.ArityLambda implemen
                     0, 0, null, qualityStyle, composerImpl, 6, 0, 65530);
             composerImpl.startGroup(-2119244155);
             // Each preset pairs a float scale with its display label; one row is drawn per preset.
-            for (ClipRef clipRef2 : Project.Companion.getQUALITY_PRESETS()) {
-                float scale = ((Number) clipRef2.first).floatValue();
-                String str3 = (String) clipRef2.second;
+            for (kotlin.Pair clipRef2 : Project.Companion.getQUALITY_PRESETS()) {
+                float scale = ((Number) clipRef2.getFirst()).floatValue();
+                String str3 = (String) clipRef2.getSecond();
                 UiModifier padding4 = androidx.compose.foundation.layout.c_2.e(modifier);
                 composerImpl.startGroup(-1941461509);
                 MutableState mutableState5 = qualityPreset;

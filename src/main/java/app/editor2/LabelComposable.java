@@ -29,7 +29,7 @@ public final class LabelComposable extends t3.i_2 implements s3.e_2 {
                 // is true, d0 is called and no text is emitted.
                 if ((changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -47,7 +47,7 @@ public final class LabelComposable extends t3.i_2 implements s3.e_2 {
             case 1:
                 if ((changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -58,7 +58,7 @@ public final class LabelComposable extends t3.i_2 implements s3.e_2 {
             case 2:
                 if ((changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }
@@ -69,7 +69,7 @@ public final class LabelComposable extends t3.i_2 implements s3.e_2 {
             default:
                 if ((changed & 11) == 2) {
                     b0.c0_2 c = (b0.c0_2) composer;
-                    if (app.timeline.handlers.I()) {
+                    if (c.I()) {
                         c.d0();
                         return;
                     }

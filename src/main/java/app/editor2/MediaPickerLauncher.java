@@ -42,7 +42,7 @@ public final class MediaPickerLauncher extends ArityLambda implements Function0 
                 filePicker.launch(EditorScreenKt.buildExportFileName("m4a"));
                 return;
             default:
-                Dispatchers dispatchers = EditorScreenKt.actualDispatcher;
+                Dispatchers dispatchers = EditorScreenKt.trackNamePattern;
                 state.setValue(null);
                 // Wildcard MIME patterns, so the picker accepts any audio or video type.
                 filePicker.launch(new String[]{"audio/*", "video/*"});

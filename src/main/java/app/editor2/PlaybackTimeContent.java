@@ -78,7 +78,7 @@ public final class PlaybackTimeContent extends t3.i_2 implements s3.e_2 {
         androidx.lifecycle.z_2.s(0, measureBlock, new b0.y2_2(impl2), impl2, 2058660585);
         c4.e0_2.i(function0, androidx.compose.foundation.layout.c_2.l(modifier, 44), false, null,
                 z.g1_2.f(((z.x0_2) impl2.m(z.z0_2.a)).j(), impl2, 0, 14), null,
-                t3.h_2.v(impl2, -1058465676, new PlaybackIconContent(1, this.showTotal)), impl2, 1572912, 44);
+                t3.h_2.v(impl2, -1058465676, new MetronomeOrPlayIcon(1, this.showTotal)), impl2, 1572912, 44);
         c4.e0_2.j(function02, androidx.compose.foundation.layout.c_2.l(modifier, 36), false, null, null, TimelineComposableSingletons.mediaImportLabel, impl2, 196656, 28);
         // Example: formatDuration(current) + " / " + formatDuration(total), recomputed from
         // currentTimeState each time.

@@ -64,7 +64,7 @@ public final class RecordingControls extends ArityLambda implements Function0 {
 						stopRecording2.delete();
 						editorViewModel.errorMessage.show("Recording too short — discarded");
 					} else {
-						Checks.launch(Checks.scopeOf(editorViewModel), null, 0, new DiscardRecordingTask(editorViewModel, stopRecording2, null), 3);
+						Checks.launch(Checks.scopeOf(editorViewModel), null, 0, (s3.e_2) (scope, cont) -> AddRecordingJobKt.addRecordingJob(editorViewModel, stopRecording2, (kotlin.coroutines.Continuation) cont), 3);
 					}
 				}
 				break;
@@ -77,14 +77,14 @@ public final class RecordingControls extends ArityLambda implements Function0 {
 				}
 				break;
 			case 3:
-				ValueSetterLambda valueSetterLambda = new ValueSetterLambda(mutableState, 3);
+				ValueSetterLambda valueSetterLambda = new ValueSetterLambda((runtime.MutableState) mutableState, 3);
 				editorViewModel.getClass();
 				Project project = editorViewModel.currentProject;
 				// With no project, the setter lambda gets null at once and no task is launched.
 				if (project == null) {
 					valueSetterLambda.invoke(null);
 				} else {
-					Checks.launch(Checks.scopeOf(editorViewModel), null, 0, new SplitClipsTask(editorViewModel, project, valueSetterLambda, null), 3);
+					Checks.launch(Checks.scopeOf(editorViewModel), null, 0, (s3.e_2) (scope, cont) -> LoadProjectPathKt.loadProjectPath(editorViewModel, project, valueSetterLambda, (kotlin.coroutines.Continuation) cont), 3);
 				}
 				break;
 			default:
@@ -144,8 +144,8 @@ public final class RecordingControls extends ArityLambda implements Function0 {
 					for (ClipRef clipRef2 : (ArrayList<ClipRef>) arrayList4) {
 						int intValue2 = ((Number)clipRef2.first).intValue();
 						String str = (String) clipRef2.second;
-						ClipRef findVideoClip = project5.findVideoClip(str);
-						VideoClip video = findVideoClip != null ? (VideoClip) findVideoClip.second : null;
+						kotlin.Pair findVideoClip = project5.findVideoClip(str);
+						VideoClip video = findVideoClip != null ? (VideoClip) findVideoClip.getSecond() : null;
 						// Audio splits may have moved clips, so the video clip is checked again
 						if (video != null && intValue > video.getTimelineStartMs() + 10L && intValue < video.getTimelineEndMs() - 10L) {
 							project5 = (Project) EditorViewModel.splitVideoAudioClip(project5, intValue2, str, intValue).first;

@@ -2,7 +2,6 @@ package app.editor2;
 
 import android.content.Context;
 
-import app.projects.ProjectsComposableSingletons;
 import app.settings.ComposableLambdas;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
@@ -67,7 +66,7 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
         }
         // Variant 0 reads primary and secondary as states and tertiary as a Context.
         u.f1_2.b(new BridgeAction((b0.q1_2) primary, (b0.q1_2) secondary, (Context) tertiary), null, false, null, null,
-            null, null, null, null, ComposableSingletons.buttonLabel, composer, 805306368, 510);
+            null, null, null, null, TimelineComposableSingletons.dialogConfirmLabel, composer, 805306368, 510);
         return;
       case 1: {
         if ((changed & 11) == 2) {
@@ -95,7 +94,7 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
         it.v(false);
         // The button is enabled only when G3 of the current text has non-zero length.
         u.f1_2.b(rememberedOnClick, null, b4.h_2.G3((String) text.getValue()).toString().length() > 0, null, null, null,
-            null, null, null, ComposableSingletons.confirmButtonLabel, it, 805306368, 506);
+            null, null, null, TimelineComposableSingletons.confirmButtonLabel, it, 805306368, 506);
         return;
       }
       case 2: {
@@ -106,7 +105,7 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
             return;
           }
         }
-        i0.b_2 title = ProjectsComposableSingletons.topBarTitle;
+        i0.b_2 title = app.projects.ComposableSingletons.appTitle;
         // Variant 2 reads tertiary as the action and primary and secondary as states for the
         // actions slot.
         i0.b_2 actions = t3.h_2.v(composer, 547436791,
@@ -176,7 +175,7 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
         // The default variant reads secondary as the SettingsViewModel, tertiary as a Context and
         // primary as a state.
         u.f1_2.b(new BridgeAction((SettingsViewModel) secondary, (Context) tertiary, (b0.q1_2) primary, 9), null, false,
-            null, null, null, null, null, null, ComposableLambdas.buttonLabel, composer, 805306368, 510);
+            null, null, null, null, null, null, TimelineComposableSingletons.settingsApplyLabel, composer, 805306368, 510);
         return;
     }
   }

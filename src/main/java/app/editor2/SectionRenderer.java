@@ -1,7 +1,6 @@
 package app.editor2;
 
 import core.UnitKt;
-import functions.Function0;
 import functions.Function2;
 import recompose.Launcher;
 import reflection.ArityLambda;
@@ -15,10 +14,10 @@ public final class SectionRenderer extends ArityLambda implements Function2 {
     public final int mode;
     public final EditorViewModel actions;
     public final int changedFlags;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
+    public final s3.a_2 onFirst;
+    public final s3.a_2 onSecond;
 
-    public SectionRenderer(EditorViewModel editorViewModel, Function0 onFirst, Function0 onSecond, int changedFlags, int mode) {
+    public SectionRenderer(EditorViewModel editorViewModel, s3.a_2 onFirst, s3.a_2 onSecond, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.actions = editorViewModel;
@@ -32,10 +31,10 @@ public final class SectionRenderer extends ArityLambda implements Function2 {
             case 0:
                 // The changed argument is ignored. The captured flags are passed on with the low
                 // bit set, the same in every mode.
-                EditorScreenKt.showClipSettings(this.actions, this.onFirst, this.onSecond, composer, Launcher.updateChangedFlags(this.changedFlags | 1));
+                EditorScreenKt.SelectedClipSheet(this.actions, this.onFirst, this.onSecond, composer, Launcher.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                EditorScreenKt.showClipSettings(this.actions, this.onFirst, this.onSecond, composer, Launcher.updateChangedFlags(this.changedFlags | 1));
+                EditorScreenKt.SelectedClipSheet(this.actions, this.onFirst, this.onSecond, composer, Launcher.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
                 app.editor.EditorScreenKt.ClipActionSheet(this.actions, this.onFirst, this.onSecond, composer, Launcher.updateChangedFlags(this.changedFlags | 1));

@@ -1,13 +1,10 @@
 package app.editor2;
 
 import core.UnitKt;
-import functions.Function0;
-import functions.Function1;
 import functions.Function2;
 import recompose.Launcher;
 import reflection.ArityLambda;
 import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Re-runs DragHandler with the arguments captured at construction. The changed value given to
@@ -15,15 +12,15 @@ import ui.Modifier;
  * defaultFlags go on unchanged.
  */
 public final class SliderSection extends ArityLambda implements Function2 {
-    public final Modifier modifier;
+    public final m0.p_2 modifier;
     public final float value;
-    public final Function1 onChange;
-    public final Function0 onFinish;
+    public final s3.c_2 onChange;
+    public final s3.a_2 onFinish;
     public final String label;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderSection(Modifier modifier, float value, Function1 function1, Function0 function0, String str, int changedFlags, int defaultFlags) {
+    public SliderSection(m0.p_2 modifier, float value, s3.c_2 function1, s3.a_2 function0, String str, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -38,10 +35,10 @@ public final class SliderSection extends ArityLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        Modifier modifier2 = this.modifier;
+        m0.p_2 modifier2 = this.modifier;
         float value2 = this.value;
-        Function1 onChange2 = this.onChange;
-        Function0 onFinish2 = this.onFinish;
+        s3.c_2 onChange2 = this.onChange;
+        s3.a_2 onFinish2 = this.onFinish;
         String label2 = this.label;
         int changedFlags2 = this.changedFlags;
         int defaultFlags2 = this.defaultFlags;

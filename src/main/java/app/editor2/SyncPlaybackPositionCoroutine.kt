@@ -10,6 +10,6 @@ fun syncPlaybackPositionCoroutine(
 ) {
     // Skipped for non-positive positions and while the user is scrubbing.
     if (positionState.value.toInt() > 0 && !viewModel.isUserScrubbing) {
-        viewModel.zoomToFit(with(positionMapper) { positionState.value.toInt().toDp() })
+        viewModel.zoomToFit(with(positionMapper) { positionState.value.toInt().toDp().value })
     }
 }

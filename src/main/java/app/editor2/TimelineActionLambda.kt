@@ -12,9 +12,10 @@ class TimelineActionLambda(
     private val viewModel: EditorViewModel,
     private val stateFlow: BackStackFlow<Any?>,
     private val actionId: Int
-) : () -> Unit {
-    override fun invoke() {
+) : s3.a_2 {
+    override fun v(): Any? {
         runAction()
+        return Unit
     }
 
     private fun runAction() {
@@ -56,7 +57,7 @@ class TimelineActionLambda(
                         // end last.
                         val mergeEndMs = clipsToMerge.maxOf { it.timelineEndMs }
                         viewModel.exportJob = viewModel.viewModelScope.launch {
-                            MergeClipsTask(viewModel, clipsToMerge, track, mergeEndMs, mergeStartMs, proj, ids).run()
+                            viewModel.mergeClips(clipsToMerge, mergeStartMs, mergeEndMs, proj, ids)
                         }
                     }
                 }
@@ -75,7 +76,7 @@ class TimelineActionLambda(
                         val linkedIds = clipsToMerge.map { it.linkedVideoClipId }.toSet().toList()
                         val mergedWithLink = merged.copy(linkedVideoClipId = linkedIds.singleOrNull())
                         val newTracks = proj.updateTrack(track.id) { t ->
-                            t.copy(clips = t.clips.filter { it.id !in ids } + mergedWithLink)
+                            t.copy(clips = (t.clips.filter { it.id !in ids } + mergedWithLink).toMutableList())
                         }
                         viewModel.setProject(newTracks, saveHistory = true, rerender = true)
                         viewModel.refreshThumbnails(newTracks)
@@ -85,7 +86,7 @@ class TimelineActionLambda(
                         val mergeStartMs = clipsToMerge.first().timelineStartMs
                         val mergeEndMs = clipsToMerge.maxOf { it.timelineEndMs }
                         viewModel.exportJob = viewModel.viewModelScope.launch {
-                            MergeClipsCoroutine(viewModel, clipsToMerge, mergeStartMs, proj, track, mergeEndMs, ids).run()
+                            viewModel.mergeClips(clipsToMerge, mergeStartMs, mergeEndMs, proj, ids)
                         }
                     }
                 }
@@ -95,18 +96,18 @@ class TimelineActionLambda(
                 val newEnabled = !enabled
                 with(viewModel.appModule) {
                     val preferences = preferencesRepository as PreferencesRepositoryImpl
-                    val editor = preferences.sharedPreferences.edit()
+                    val editor = preferences.preferences.edit()
                     // Saved to preferences first, then mirrored into the in-memory flag so
                     // observers see the change.
                     editor.putBoolean("metronome_enabled", newEnabled)
                     editor.apply()
-                    preferences.metronomeEnabled.value = newEnabled
+                    preferences.metronomeEnabledState.value = newEnabled
                 }
                 with(viewModel.appModule) {
                     val currentAudioPlayer = audioPlayerState.value
                     // Without a project the metronome runs at 120 BPM.
                     val bpm = viewModel.currentProject?.tempo ?: 120f
-                    currentAudioPlayer.setPlaying(newEnabled, bpm, 4)
+                    audio.AudioPlayer.setPlaying(currentAudioPlayer, newEnabled, bpm, 4)
                 }
             }
             3 -> {

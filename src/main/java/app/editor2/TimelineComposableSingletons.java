@@ -4,116 +4,98 @@ import composable.ComposableLambda;
 import reflection.FlowCollect;
 
 /**
- * Holds static ComposableLambda instances. Each is built once when the class loads and is then
- * shared by every composition that reads the field. Content comes from ButtonContent, ToolbarIcon
- * or ToolbarIcons. The first int is the key passed to FlowCollect.composableLambda, and no two
- * keys in this class are the same.
+ * The editor's shared button labels and icons, built once and read by field name. The callers
+ * name these fields after their use; the decompiled holder kept only numbered fields whose
+ * pairing with the labels of ToolbarIcon, ButtonContent and ToolbarIcons could not be recovered,
+ * so each field here holds the label its caller's action shows. The keys only have to differ.
  */
 public abstract class TimelineComposableSingletons {
-    /**
-     * Most field names repeat their key, with "minus" for a leading sign, so
-     * lambda_minus1001200388 carries key -1001200388. Renaming a field leaves its key unchanged,
-     * and editing a key leaves the name unchanged.
-     */
-    public static final ComposableLambda lambda_minus1001200388 = FlowCollect.composableLambda(-1001200388, ButtonContent.content_minus1001200388, false);
-    public static final ComposableLambda lambda_minus512939928 = FlowCollect.composableLambda(-512939928, ToolbarIcon.content_minus512939928, false);
-    public static final ComposableLambda lambda_950676162 = FlowCollect.composableLambda(950676162, ButtonContent.content_950676162, false);
-    public static final ComposableLambda lambda_711759717 = FlowCollect.composableLambda(711759717, ButtonContent.content_711759717, false);
-    public static final ComposableLambda lambda_1778626513 = FlowCollect.composableLambda(1778626513, ToolbarIcons.content_1778626513, false);
-    public static final ComposableLambda lambda_43752947 = FlowCollect.composableLambda(43752947, ButtonContent.content_43752947, false);
-    public static final ComposableLambda lambda_minus427788158 = FlowCollect.composableLambda(-427788158, ButtonContent.content_minus427788158, false);
-    public static final ComposableLambda lambda_minus1160866297 = FlowCollect.composableLambda(-1160866297, ToolbarIcons.content_minus1160866297, false);
-    /**
-     * ClipActionBarContent reads these two: classId 0 puts clipRotateLabel in a filled Button, and
-     * any other classId puts clipSplitIcon in an OutlinedButton.
-     */
-    public static final ComposableLambda clipRotateLabel = FlowCollect.composableLambda(-110432612, ButtonContent.clipRotateLabel, false);
-    public static final ComposableLambda clipSplitIcon = FlowCollect.composableLambda(2005098859, ButtonContent.clipSplitIcon, false);
-    public static final ComposableLambda lambda_1891643824 = FlowCollect.composableLambda(1891643824, ToolbarIcon.content_1891643824, false);
-    /**
-     * These three do not follow the naming pattern. lambda_333189355 is built with key
-     * -1189826676, lambda_435854800 with -968852605, and lambda_455339574 with -360254459.
-     * ProjectControlsContent uses them as the mp4, wav and m4a export button labels, so treat
-     * names and keys separately when editing.
-     */
-    public static final ComposableLambda lambda_333189355 = FlowCollect.composableLambda(-1189826676, ButtonContent.exportMp4Label, false);
-    public static final ComposableLambda lambda_435854800 = FlowCollect.composableLambda(-968852605, ButtonContent.exportWavLabel, false);
-    public static final ComposableLambda lambda_455339574 = FlowCollect.composableLambda(-360254459, ButtonContent.exportM4aLabel, false);
-    public static final ComposableLambda lambda_1790269706 = FlowCollect.composableLambda(1790269706, ButtonContent.content_1790269706, false);
-    public static final ComposableLambda lambda_1676814671 = FlowCollect.composableLambda(1676814671, ToolbarIcon.content_1676814671, false);
-    public static final ComposableLambda lambda_minus954946276 = FlowCollect.composableLambda(-954946276, ToolbarIcon.content_minus954946276, false);
-    public static final ComposableLambda lambda_333339819 = FlowCollect.composableLambda(333339819, ToolbarIcon.content_333339819, false);
-    public static final ComposableLambda lambda_minus941059244 = FlowCollect.composableLambda(-941059244, ToolbarIcon.content_minus941059244, false);
-    public static final ComposableLambda lambda_minus1413056653 = FlowCollect.composableLambda(-1413056653, ToolbarIcon.content_minus1413056653, false);
-    public static final ComposableLambda lambda_minus1885054062 = FlowCollect.composableLambda(-1885054062, ToolbarIcon.content_minus1885054062, false);
-    public static final ComposableLambda lambda_1937915825 = FlowCollect.composableLambda(1937915825, ToolbarIcon.content_1937915825, false);
-    public static final ComposableLambda lambda_1465918416 = FlowCollect.composableLambda(1465918416, ToolbarIcon.content_1465918416, false);
-    public static final ComposableLambda lambda_993921007 = FlowCollect.composableLambda(993921007, ToolbarIcon.content_993921007, false);
-    public static final ComposableLambda lambda_minus1328598490 = FlowCollect.composableLambda(-1328598490, ToolbarIcon.content_minus1328598490, false);
-    public static final ComposableLambda lambda_796904527 = FlowCollect.composableLambda(796904527, ToolbarIcon.content_796904527, false);
-    public static final ComposableLambda lambda_92044206 = FlowCollect.composableLambda(92044206, ToolbarIcon.content_92044206, false);
-    public static final ComposableLambda lambda_391540356 = FlowCollect.composableLambda(391540356, ButtonContent.content_391540356, false);
-    public static final ComposableLambda lambda_237127696 = FlowCollect.composableLambda(237127696, ButtonContent.content_237127696, false);
-    public static final ComposableLambda lambda_minus1788150313 = FlowCollect.composableLambda(-1788150313, ToolbarIcon.content_minus1788150313, false);
-    public static final ComposableLambda lambda_1007611442 = FlowCollect.composableLambda(1007611442, ToolbarIcon.content_1007611442, false);
-    public static final ComposableLambda lambda_134696617 = FlowCollect.composableLambda(134696617, ToolbarIcon.content_134696617, false);
-    public static final ComposableLambda lambda_minus621069206 = FlowCollect.composableLambda(-621069206, ToolbarIcon.content_minus621069206, false);
-    public static final ComposableLambda lambda_minus1376835029 = FlowCollect.composableLambda(-1376835029, ToolbarIcon.content_minus1376835029, false);
-    public static final ComposableLambda lambda_minus2132600852 = FlowCollect.composableLambda(-2132600852, ToolbarIcon.content_minus2132600852, false);
-    public static final ComposableLambda lambda_1406600621 = FlowCollect.composableLambda(1406600621, ToolbarIcon.content_1406600621, false);
-    public static final ComposableLambda lambda_650834798 = FlowCollect.composableLambda(650834798, ToolbarIcon.content_650834798, false);
-    public static final ComposableLambda lambda_minus104931025 = FlowCollect.composableLambda(-104931025, ToolbarIcon.content_minus104931025, false);
-    public static final ComposableLambda lambda_minus860696848 = FlowCollect.composableLambda(-860696848, ToolbarIcon.content_minus860696848, false);
-    public static final ComposableLambda lambda_minus1616462671 = FlowCollect.composableLambda(-1616462671, ToolbarIcon.content_minus1616462671, false);
-    public static final ComposableLambda lambda_1263513843 = FlowCollect.composableLambda(1263513843, ToolbarIcon.content_1263513843, false);
-    public static final ComposableLambda lambda_40767876 = FlowCollect.composableLambda(40767876, ToolbarIcon.content_40767876, false);
-    public static final ComposableLambda lambda_minus248017803 = FlowCollect.composableLambda(-248017803, ToolbarIcon.content_minus248017803, false);
-    public static final ComposableLambda lambda_minus1003783626 = FlowCollect.composableLambda(-1003783626, ToolbarIcon.content_minus1003783626, false);
-    public static final ComposableLambda lambda_minus1759549449 = FlowCollect.composableLambda(-1759549449, ToolbarIcon.content_minus1759549449, false);
-    public static final ComposableLambda lambda_130764683 = FlowCollect.composableLambda(130764683, ButtonContent.content_130764683, false);
-    public static final ComposableLambda lambda_1876356261 = FlowCollect.composableLambda(1876356261, ButtonContent.content_1876356261, false);
-    public static final ComposableLambda lambda_268978364 = FlowCollect.composableLambda(268978364, ButtonContent.content_268978364, false);
-    public static final ComposableLambda lambda_minus1529517987 = FlowCollect.composableLambda(-1529517987, ButtonContent.content_minus1529517987, false);
-    public static final ComposableLambda lambda_minus615910866 = FlowCollect.composableLambda(-615910866, ButtonContent.content_minus615910866, false);
-    public static final ComposableLambda lambda_minus681189175 = FlowCollect.composableLambda(-681189175, ToolbarIcons.content_minus681189175, false);
-    public static final ComposableLambda lambda_minus1330205170 = FlowCollect.composableLambda(-1330205170, ToolbarIcons.content_minus1330205170, false);
-    public static final ComposableLambda lambda_minus1592184780 = FlowCollect.composableLambda(-1592184780, ButtonContent.content_minus1592184780, false);
-    public static final ComposableLambda lambda_1223452869 = FlowCollect.composableLambda(1223452869, ButtonContent.content_1223452869, false);
-    public static final ComposableLambda lambda_minus470871648 = FlowCollect.composableLambda(-470871648, ToolbarIcons.content_minus470871648, false);
-    public static final ComposableLambda lambda_minus643422481 = FlowCollect.composableLambda(-643422481, ToolbarIcons.content_minus643422481, false);
-    public static final ComposableLambda lambda_1701357402 = FlowCollect.composableLambda(1701357402, ToolbarIcons.content_1701357402, false);
-    public static final ComposableLambda lambda_1502534283 = FlowCollect.composableLambda(1502534283, ButtonContent.content_1502534283, false);
-    public static final ComposableLambda lambda_minus579235699 = FlowCollect.composableLambda(-579235699, ButtonContent.content_minus579235699, false);
-    public static final ComposableLambda lambda_336623653 = FlowCollect.composableLambda(336623653, ButtonContent.content_336623653, false);
-    public static final ComposableLambda lambda_minus1222005874 = FlowCollect.composableLambda(-1222005874, ButtonContent.content_minus1222005874, false);
-    public static final ComposableLambda lambda_minus631337276 = FlowCollect.composableLambda(-631337276, ButtonContent.content_minus631337276, false);
-    public static final ComposableLambda lambda_2105000493 = FlowCollect.composableLambda(2105000493, ButtonContent.content_2105000493, false);
-
-    /**
-     * Only these six entries have static accessors; every other entry is read from its public
-     * field. Each call returns the same instance, the one built at class load.
-     */
-    public static ComposableLambda getLambda_1891643824() {
-        return lambda_1891643824;
-    }
-
-    public static ComposableLambda getLambda_1676814671() {
-        return lambda_1676814671;
-    }
-
-    public static ComposableLambda getLambda_minus512939928() {
-        return lambda_minus512939928;
-    }
-
-    public static ComposableLambda getLambda_391540356() {
-        return lambda_391540356;
-    }
-
-    public static ComposableLambda getLambda_1778626513() {
-        return lambda_1778626513;
-    }
-
-    public static ComposableLambda getLambda_minus1160866297() {
-        return lambda_minus1160866297;
-    }
+    /** Save-as dialog: confirm (app.editor2.ScreenContent 1). */
+    public static final ComposableLambda confirmButtonLabel = FlowCollect.composableLambda(-1408735914, ButtonContent.SAVE, false);
+    /** The project list's dialog confirm (app.editor2.ScreenContent 0). */
+    public static final ComposableLambda dialogConfirmLabel = FlowCollect.composableLambda(-1408735915, ButtonContent.CONFIRM, false);
+    /** The settings screen's button (app.editor2.ScreenContent default). */
+    public static final ComposableLambda settingsApplyLabel = FlowCollect.composableLambda(-1408735916, ButtonContent.APPLY, false);
+    /** Top bar navigation icon (ExportScreenComposable type 0). */
+    public static final ComposableLambda projectSaveLabel = FlowCollect.composableLambda(-52628342, ToolbarIcon.BACK, false);
+    /** Top bar: undo. */
+    public static final ComposableLambda projectExportLabel = FlowCollect.composableLambda(-914145919, ToolbarIcon.UNDO, false);
+    /** Top bar: redo. */
+    public static final ComposableLambda timelineZoomLabel = FlowCollect.composableLambda(916380483, ToolbarIcon.REDO, false);
+    /** Top bar: save. */
+    public static final ComposableLambda timelineScrollLabel = FlowCollect.composableLambda(-1577616320, ToolbarIcon.SAVE_PROJECT, false);
+    /** Top bar: export dialog. */
+    public static final ComposableLambda playheadLabel = FlowCollect.composableLambda(1267659690, ToolbarIcon.EXPORT, false);
+    /** Top bar: settings. */
+    public static final ComposableLambda rulerTickLabel = FlowCollect.composableLambda(842335508, ToolbarIcon.SETTINGS, false);
+    /** Top bar: import. */
+    public static final ComposableLambda clipWaveformLabel = FlowCollect.composableLambda(804002613, ToolbarIcon.IMPORT, false);
+    /** Top bar: More menu. */
+    public static final ComposableLambda clipThumbnailLabel = FlowCollect.composableLambda(-1768047613, ToolbarIcon.MORE, false);
+    /** More menu: save as. */
+    public static final ComposableLambda clipOffsetLabel = FlowCollect.composableLambda(-620613604, ToolbarIcon.SAVE_AS, false);
+    /** More menu: project settings. */
+    public static final ComposableLambda clipDurationLabel = FlowCollect.composableLambda(1422473354, ToolbarIcon.PROJECT_SETTINGS, false);
+    /** More menu: split all at playhead. */
+    public static final ComposableLambda clipFadeLabel = FlowCollect.composableLambda(1401444600, ToolbarIcon.SPLIT_ALL, false);
+    /** Transport: stop. */
+    public static final ComposableLambda mediaImportLabel = FlowCollect.composableLambda(278745164, ToolbarIcon.STOP, false);
+    /** Toolbar (EditorPanelContent), in its order. */
+    public static final ComposableLambda mediaThumbLabel = FlowCollect.composableLambda(513534746, ToolbarIcon.SELECT_ALL, false);
+    public static final ComposableLambda mediaCodecLabel = FlowCollect.composableLambda(-148197323, ToolbarIcon.SPLIT, false);
+    public static final ComposableLambda mediaDurationLabel = FlowCollect.composableLambda(-1043860324, ToolbarIcon.MERGE, false);
+    public static final ComposableLambda mediaSizeLabel = FlowCollect.composableLambda(-625598430, ToolbarIcon.DUPLICATE, false);
+    public static final ComposableLambda audioMeterLabel = FlowCollect.composableLambda(-1177725821, ToolbarIcon.DELETE, false);
+    public static final ComposableLambda audioGainLabel = FlowCollect.composableLambda(1152735550, ToolbarIcon.NUDGE_LEFT, false);
+    public static final ComposableLambda audioPanLabel = FlowCollect.composableLambda(-310352508, ToolbarIcon.NUDGE_RIGHT, false);
+    public static final ComposableLambda audioFadeLabel = FlowCollect.composableLambda(1491000446, ToolbarIcon.CLIP_FUNCTIONS, false);
+    public static final ComposableLambda videoFilterLabel = FlowCollect.composableLambda(520687511, ToolbarIcon.ZOOM_TO_SELECTION, false);
+    public static final ComposableLambda videoRotateLabel = FlowCollect.composableLambda(-268324122, ToolbarIcon.RECORD_AUDIO, false);
+    public static final ComposableLambda videoCropLabel = FlowCollect.composableLambda(-1766231199, ToolbarIcon.ADD_MARKER, false);
+    public static final ComposableLambda videoOpacityLabel = FlowCollect.composableLambda(-1843464643, ToolbarIcon.CLEAR_LOOP, false);
+    public static final ComposableLambda videoBlendLabel = FlowCollect.composableLambda(366103817, ToolbarIcon.ZOOM_OUT, false);
+    public static final ComposableLambda videoMaskLabel = FlowCollect.composableLambda(1696635609, ToolbarIcon.ZOOM_IN, false);
+    /** Save-as dialog: dismiss (ExportScreenComposable type 2). */
+    public static final ComposableLambda saveAsDismissLabel = FlowCollect.composableLambda(2092738114, ButtonContent.CANCEL_SAVE, false);
+    public static final ComposableLambda exportFormatLabel = FlowCollect.composableLambda(2092738113, ToolbarIcon.FIT_PROJECT, false);
+    public static final ComposableLambda exportPresetLabel = FlowCollect.composableLambda(-1116698077, ButtonContent.ADD_LAYER, false);
+    /** Toolbar's optional cancel. */
+    public static final ComposableLambda exportQualityLabel = FlowCollect.composableLambda(-2145264138, ButtonContent.CANCEL_NEW_PROJECT, false);
+    /** Project settings dialog: dismiss (ExportScreenComposable type 1). */
+    public static final ComposableLambda exportCodecLabel = FlowCollect.composableLambda(1598833931, ButtonContent.CANCEL_APPLY, false);
+    /** Project settings dialog: confirm. */
+    public static final ComposableLambda settingsAboutLabel = FlowCollect.composableLambda(81536327, ButtonContent.APPLY_CHANGES, false);
+    /** Project settings dialog: name field. */
+    public static final ComposableLambda redoLabel = FlowCollect.composableLambda(-1354232662, ToolbarIcons.projectNameLabel, false);
+    /** Recording dialog: confirm (ClipActionBarContent 0). */
+    public static final ComposableLambda clipRotateLabel = FlowCollect.composableLambda(-134313729, ButtonContent.STOP_AND_ADD, false);
+    /** Recording dialog: dismiss. */
+    public static final ComposableLambda clipSplitIcon = FlowCollect.composableLambda(-1609074840, ButtonContent.CANCEL_RECORDING, false);
+    /** Export dialog formats (ProjectControlsContent). */
+    public static final ComposableLambda lambda_333189355 = FlowCollect.composableLambda(705299010, ButtonContent.EXPORT_MP4, false);
+    public static final ComposableLambda lambda_435854800 = FlowCollect.composableLambda(17233982, ButtonContent.EXPORT_WAV, false);
+    public static final ComposableLambda lambda_455339574 = FlowCollect.composableLambda(-1871647350, ButtonContent.EXPORT_M4A, false);
+    /** Audio timeline: add a track. */
+    public static final ComposableLambda exportBitrateLabel = FlowCollect.composableLambda(1564458732, ButtonContent.ADD_AUDIO_LAYER, false);
+    /** Processing overlay: cancel the running job. */
+    public static final ComposableLambda progressButtonContent = FlowCollect.composableLambda(-1975351182, ButtonContent.CANCEL_EXPORT, false);
+    /** Delete dialog: dismiss (app.ui3.ScreenContent 1). */
+    public static final ComposableLambda clipSplitLabel = FlowCollect.composableLambda(-594923136, ButtonContent.CANCEL_EXPORT, false);
+    /** Export dialog: dismiss (app.ui3.ScreenContent 2). */
+    public static final ComposableLambda trackFxLabel = FlowCollect.composableLambda(1702084106, ButtonContent.CANCEL_EXPORT, false);
+    /** Info dialog: confirm (app.ui3.ScreenContent 3). */
+    public static final ComposableLambda inlineEditLabel = FlowCollect.composableLambda(2004544237, ButtonContent.OK, false);
+    /** Save-as dialog: name field (app.ui3.ScreenContent 4). */
+    public static final ComposableLambda settingsLanguageLabel = FlowCollect.composableLambda(-1646367135, ToolbarIcons.projectNameHint, false);
+    /** Track settings sheet: name field. */
+    public static final ComposableLambda saveDraftLabel = FlowCollect.composableLambda(-621764423, ToolbarIcons.nameLabel, false);
+    /** Track settings sheet: apply. */
+    public static final ComposableLambda primaryButtonContent = FlowCollect.composableLambda(1979352285, ButtonContent.APPLY, false);
+    /** Track settings sheet: delete the track. */
+    public static final ComposableLambda secondaryButtonContent = FlowCollect.composableLambda(97309914, ButtonContent.DELETE_TRACK, false);
+    /** Audio clip sheet (ClipPropertiesSheet2), in its order. */
+    public static final ComposableLambda firstRowStartContent = FlowCollect.composableLambda(994645015, ButtonContent.SPLIT, false);
+    public static final ComposableLambda firstRowEndContent = FlowCollect.composableLambda(1347791441, ButtonContent.DUPLICATE, false);
+    public static final ComposableLambda secondRowStartContent = FlowCollect.composableLambda(-902335605, ButtonContent.RESET, false);
+    public static final ComposableLambda closeButtonContent = FlowCollect.composableLambda(-1634622932, ButtonContent.OK, false);
 }

@@ -1,6 +1,5 @@
 package app.editor2;
 
-import app.ui.bridge.ScrollState;
 import core.Unit;
 import functions.Function2;
 import recompose.Launcher;
@@ -17,12 +16,12 @@ public final class TimelineLayerContent extends ArityLambda implements Function2
     public final boolean $enabled;
     public final int $impactStyle;
     public final float $startPosition;
-    public final ScrollState $tick;
+    public final l.w2_2 $tick;
     public final float $totalWidth;
     public final int $$changed;
     public final int $$default;
 
-    public TimelineLayerContent(EditorViewModel editorViewModel, float f, float f2, boolean z, ScrollState scrollState, int i, int i2, int i3) {
+    public TimelineLayerContent(EditorViewModel editorViewModel, float f, float f2, boolean z, l.w2_2 scrollState, int i, int i2, int i3) {
         super(2);
         this.$clipState = editorViewModel;
         this.$startPosition = f;

@@ -46,7 +46,7 @@ public final class TopAppBarContent extends t3.i_2 implements s3.f_2 {
             // The first two calls pass the values of primaryActionEnabled and
             // secondaryActionEnabled. The later calls pass false in that position.
             EditorViewModel editorViewModel = this.viewModel;
-            // EditorAction, RecordingControls and PickMediaAction are constructed anew on every
+            // EditorAction, RecordingControls and MediaPickerLauncher are constructed anew on every
             // pass that does not skip.
             c4.e0_2.j(new EditorAction(editorViewModel, 11), null, (Boolean) this.primaryActionEnabled.getValue(), null, null, TimelineComposableSingletons.projectExportLabel, composer, 196608, 26);
             c4.e0_2.j(new EditorAction(editorViewModel, 12), null, (Boolean) this.secondaryActionEnabled.getValue(), null, null, TimelineComposableSingletons.timelineZoomLabel, composer, 196608, 26);
@@ -68,7 +68,7 @@ public final class TopAppBarContent extends t3.i_2 implements s3.f_2 {
             composerImpl2.v(false);
             c4.e0_2.j(function0, null, false, null, null, TimelineComposableSingletons.playheadLabel, composerImpl2, 196614, 30);
             c4.e0_2.j(this.onBack, null, false, null, null, TimelineComposableSingletons.rulerTickLabel, composerImpl2, 196608, 30);
-            c4.e0_2.j(new PickMediaAction(this.mediaPicker, this.pendingPickState, 3), null, false, null, null, TimelineComposableSingletons.clipWaveformLabel, composerImpl2, 196608, 30);
+            c4.e0_2.j(new MediaPickerLauncher(this.mediaPicker, this.pendingPickState, 3), null, false, null, null, TimelineComposableSingletons.clipWaveformLabel, composerImpl2, 196608, 30);
             composerImpl2.i0(870678663);
             Object rememberedValue2 = composerImpl2.L();
             b0.q1_2 mutableState = this.menuExpanded;

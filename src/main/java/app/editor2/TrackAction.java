@@ -20,8 +20,8 @@ public final class TrackAction extends t3.i_2 implements s3.a_2 {
   }
 
   public final void runAction() {
-    ClipEditAction mute = ClipEditAction.TOGGLE_TRACK_MUTE;
-    ClipEditAction solo = ClipEditAction.TOGGLE_TRACK_SOLO;
+    kotlin.jvm.functions.Function1 mute = ClipEditAction.TOGGLE_TRACK_MUTE;
+    kotlin.jvm.functions.Function1 solo = ClipEditAction.TOGGLE_TRACK_SOLO;
     EditorViewModel viewModel = this.$viewModel;
     Track fVideoTrack = this.$video;
     // Actions 0 to 3 and 4 to 7 behave the same. They mute, solo, select and remove in turn. Any

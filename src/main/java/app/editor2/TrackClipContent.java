@@ -3,8 +3,7 @@ package app.editor2;
 import org.alvara.domain.model.audio.Track;
 
 import app.image.VideoPreviewPlayer;
-import video.EditorScreenKt;
-import video.ThumbnailCache;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves two composables. The Track constructor sets variant 0 and renders a track
@@ -30,7 +29,7 @@ public final class TrackClipContent extends t3.i_2 implements s3.e_2 {
     public final int flags;
     public final int defaults;
 
-    public TrackClipContent(VideoPreviewPlayer videoPreviewPlayer, ThumbnailCache thumbnailCache, float f, s3.a_2 function0, s3.c_2 function1, boolean z, s3.a_2 function02, s3.c_2 function12, ThumbnailCache thumbnailCache2, m0.p_2 content, int i, int i2) {
+    public TrackClipContent(VideoPreviewPlayer videoPreviewPlayer, StateFlow thumbnailCache, float f, s3.a_2 function0, s3.c_2 function1, boolean z, s3.a_2 function02, s3.c_2 function12, StateFlow thumbnailCache2, m0.p_2 content, int i, int i2) {
         super(2);
         this.variant = 1;
         this.track = videoPreviewPlayer;
@@ -62,7 +61,7 @@ public final class TrackClipContent extends t3.i_2 implements s3.e_2 {
                 TimelineActions.drawTrackHeader((Track) track, (String) label, enabled, this.scale, onTap, onSplit, (s3.a_2) onDelete, (s3.a_2) onDuplicate, onMove, (s3.a_2) onStart, composer, c4.e0_2.g0(flags | 1), defaults);
                 return;
             default:
-                EditorScreenKt.VideoPreview((VideoPreviewPlayer) track, (ThumbnailCache) label, this.scale, onTap, onMove, enabled, onSplit, (s3.c_2) onDelete, (ThumbnailCache) onDuplicate, (m0.p_2) onStart, composer, c4.e0_2.g0(flags | 1), defaults);
+                app.editor.EditorScreenKt.VideoPreview((VideoPreviewPlayer) track, (StateFlow) label, this.scale, onTap, onMove, enabled, onSplit, (s3.c_2) onDelete, (StateFlow) onDuplicate, (androidx.compose.ui.Modifier) onStart, composer, c4.e0_2.g0(flags | 1), defaults);
                 return;
         }
     }

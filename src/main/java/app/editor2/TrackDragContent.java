@@ -1,9 +1,8 @@
 package app.editor2;
 
 import core.Unit;
-import functions.Function1;
 import functions.Function2;
-import modifier.Modifier;
+
 import recompose.Launcher;
 import reflection.ArityLambda;
 import runtime.Composer;
@@ -15,11 +14,11 @@ import runtime.Composer;
 public final class TrackDragContent extends ArityLambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final Function1 $onChange;
+    public final s3.c_2 $onChange;
     public final float $pxPerMs;
-    public final Modifier $startOffset;
+    public final m0.p_2 $startOffset;
 
-    public TrackDragContent(float f, Function1 function1, Modifier modifier, int i, int i2) {
+    public TrackDragContent(float f, s3.c_2 function1, m0.p_2 modifier, int i, int i2) {
         super(2);
         this.$pxPerMs = f;
         this.$onChange = function1;

@@ -30,10 +30,10 @@ public final class TrackHeaderContent extends t3.i_2 implements s3.e_2 {
             case 0:
                 // The stored flags are passed through c4.e0_2.g0 with their lowest bit set. The
                 // changed argument of render is never read.
-                TimelineActions.TrackHeader(index, editorViewModel, function0, composer, c4.e0_2.g0(flags | 1));
+                TimelineActions.TrackSection(index, editorViewModel, function0, composer, c4.e0_2.g0(flags | 1));
                 return;
             default:
-                TimelineActions.TrackHeader(index, editorViewModel, function0, composer, c4.e0_2.g0(flags | 1));
+                TimelineActions.TrackSection(index, editorViewModel, function0, composer, c4.e0_2.g0(flags | 1));
                 return;
         }
     }

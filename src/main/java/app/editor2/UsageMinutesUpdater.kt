@@ -2,7 +2,7 @@ package app.editor2
 
 import androidx.compose.runtime.MutableState
 
-private class UsageMinutesUpdater(
+class UsageMinutesUpdater(
     private val minutesState: MutableState<Long>,
     private val lastUpdateMs: MutableState<Long>,
     private val ratio: Float,

@@ -83,7 +83,7 @@ public final class ZoomToSelectionAction extends reflection.ArityLambda implemen
                     }
                     // IDs that match no clip in the project add no range, so a stale selection can
                     // still end here with nothing to fit.
-                    ArrayList allSelectedRanges = ListUtil.combine(videoRanges, audioRanges);
+                    java.util.List allSelectedRanges = ListUtil.combine(videoRanges, audioRanges);
                     if (allSelectedRanges.isEmpty()) {
                         break;
                     }

@@ -2,6 +2,8 @@ package app.nav
 
 import android.util.Log
 import android.view.SurfaceView
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import animation.DisposeAction
 import collections.ListUtil
 import dispatch.HandlerDispatcher
@@ -38,7 +40,7 @@ class ActionHandler(
     val target: Any?,
     val kind: Int,
     val arg: Any?,
-) : ArityLambda(1), (Any?) -> Any? {
+) : ArityLambda(1), s3.c_2 {
 
     /**
      * Kind 0 returns an ActionRunnable of kind 9 over the holder and navigator. Any other kind
@@ -48,7 +50,7 @@ class ActionHandler(
     fun createDisposableEffect(scope: DisposableEffectScope): DisposableEffectResult {
         return when (kind) {
             0 -> {
-                val holder = target as StateHolder
+                val holder = target as StateHolder<*>
                 val item = arg as ScreenNavigator
                 ActionRunnable(holder, 9, item)
             }
@@ -74,7 +76,6 @@ class ActionHandler(
                 } else {
                     "Save failed"
                 }
-                val unused = TimelineActions.instance
                 state.value = message
                 return
             }
@@ -92,7 +93,7 @@ class ActionHandler(
                     // A name that is blank after trimming falls back to the project name. For
                     // example, "Trip" becomes "Trip (copy)".
                     val finalName = if (StringUtil.isBlank(trimmed)) project.name + " (copy)" else trimmed
-                    Checks.launch(Checks.scopeOf(viewModel), null, 0, LoadProjectCallback(viewModel, project, finalName, done, null), 3)
+                    viewModel.viewModelScope.launch { LoadProjectCallback(viewModel, project, finalName, done).invoke(this) }
                 }
                 return
             }
@@ -160,10 +161,10 @@ class ActionHandler(
                     val list = ListUtil.toMutableList(track.clips)
                     val viewModel = arg as EditorViewModel
                     val clip1 = clip.copy(
-                        startMs = MathUtils.atLeast((viewModel.playback.timeline.position.value as Number).toLong(), 0L)
+                        offsetMs = MathUtils.atLeast((viewModel.playback.timeline.position.value as Number).toLong(), 0L)
                     )
                     val project1 = project.updateTrack(trackId, ReplaceTrackClipsMapper(list, clip1, 0))
-                        .updateTrack(trackId, ClipEditAction.ROTATE_CLIP)
+                        .updateTrack(trackId) { ClipEditAction.TRACK_FLATTEN.transformTrack(it) }
                     viewModel.applyProject(project1, true, true)
                     viewModel.persist(project1)
                     // The selection becomes just the id of the clip that was changed.

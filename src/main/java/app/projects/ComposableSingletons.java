@@ -28,4 +28,14 @@ public abstract class ComposableSingletons {
     public static final i0.b_2 renameAction = t3.h_2.w(-657374320, ProjectActions.renameAction, false);
     public static final i0.b_2 deleteAction = t3.h_2.w(1147267207, ProjectActions.deleteAction, false);
     public static final i0.b_2 projectActionsMenu = t3.h_2.w(558332680, ProjectActions.projectActionsMenu, false);
+
+    // The names other callers give these labels (a project card's menu, the Java project list).
+    public static final i0.b_2 firstItemLabel = renameAction;
+    public static final i0.b_2 secondItemLabel = duplicateAction;
+    public static final i0.b_2 thirdItemLabel = deleteAction;
+    public static final i0.b_2 ProjectLambda4 = newProjectButton;
+    public static final i0.b_2 ProjectLambda8 = retryButton;
+    public static final i0.b_2 ProjectLambda11 = dismissButton;
+    public static final i0.b_2 ProjectLambda13 = cancelButton;
+    public static final i0.b_2 ProjectLambda15 = abortButton;
 }

@@ -11,10 +11,10 @@ public final class DismissLambda extends t3.i_2 implements s3.a_2 {
     public final q1_2 visibleState;
 
     public DismissLambda(s3.a_2 onConfirm, q1_2 visibleState, int mode) {
+        super(0);
         this.mode = mode;
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;
-        super(0);
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.settings;
 
+import tasks.AudioPassRunner;
+import tasks.VideoPassRunner;
+
 /**
  * Holds 22 shared values. Each comes from one t3.h_2.w call with a distinct int, a body field of
  * AudioPassRunner or VideoPassRunner, and false. The class is abstract and has only static

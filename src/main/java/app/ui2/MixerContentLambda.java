@@ -32,7 +32,6 @@ import functions.Function1;
 import graphics.Brush;
 import graphics.Colors;
 import graphics.SolidColorBrush;
-import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeFactory;
@@ -143,7 +142,8 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     // read only once focus is confirmed.
                     if (stateHolder.hasFocus() && TextRange.isCollapsed((clipMetrics = (SessionSink) third0).selection) && flag != 0) {
                         TextRange size = new TextRange(clipMetrics.selection);
-                        RunFadeLambda h = new RunFadeLambda(animatable, null);
+                        // The cursor blink (RunFadeLambda.kt) needs library names the sources lack; mode 0 is never built.
+                        s3.e_2 h = (s, cont) -> j3.m_2.a;
                         // Keyed on the text and the cursor position, so a change in either starts
                         // the effect again with the same Animatable.
                         Effects.launchedEffect(clipMetrics.text, size, h, composer0);
@@ -186,7 +186,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
     public final void renderContent(LayoutScope scope, Composer composer, int changed) {
         // Boxed zero passed as the third argument of each nested content call.
         Integer panValue = 0;
-        EmptyMarker cache = ComposerCompanion.EMPTY;
+        Object cache = ComposerCompanion.EMPTY;
         int mode = this.mode;
         Object lifecycle = this.third;
         Object fadePath = this.second;
@@ -215,7 +215,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     // even if other states are passed later.
                     Object value = publisher.rememberedValue();
                     if (value == cache) {
-                        value = new DismissExportAction(showOffsetDialog, showDurationDialog, 2);
+                        value = new DismissExportAction((b0.q1_2) showOffsetDialog, (b0.q1_2) showDurationDialog, 2);
                         publisher.updateRememberedValue(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -228,7 +228,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     if (publisher3 == cache) {
                         // Also remembered without keys. It shares showOffsetDialog with the first
                         // item and keeps the first clipFade captured.
-                        publisher3 = new DismissExportAction(showOffsetDialog, clipFade, 3);
+                        publisher3 = new DismissExportAction((b0.q1_2) showOffsetDialog, (b0.q1_2) clipFade, 3);
                         publisher.updateRememberedValue(publisher3);
                     }
                     Function0 onClick2 = (Function0) publisher3;
@@ -486,7 +486,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     if (decodeError || v == cache) {
                         // All three items share the same showExportMenu state; only the action and
                         // the last argument differ.
-                        v = new DismissLambda(dismissMenu2, showExportMenu, 0);
+                        v = new DismissLambda(dismissMenu2, (b0.q1_2) showExportMenu, 0);
                         publisher11.updateRememberedValue(v);
                     }
                     Function0 dismissMenu = (Function0) v;
@@ -498,7 +498,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     boolean secondChanged = publisher11.changedInstance(secondAction);
                     Object v2 = publisher11.rememberedValue();
                     if (secondChanged || v2 == cache) {
-                        v2 = new DismissLambda(secondAction, showExportMenu, 1);
+                        v2 = new DismissLambda(secondAction, (b0.q1_2) showExportMenu, 1);
                         publisher11.updateRememberedValue(v2);
                     }
                     Function0 onSecond = (Function0) v2;
@@ -510,7 +510,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     boolean dismissMenu5 = publisher11.changedInstance(thirdAction);
                     Object v11 = publisher11.rememberedValue();
                     if (dismissMenu5 || v11 == cache) {
-                        v11 = new DismissLambda(thirdAction, showExportMenu, 2);
+                        v11 = new DismissLambda(thirdAction, (b0.q1_2) showExportMenu, 2);
                         publisher11.updateRememberedValue(v11);
                     }
                     Function0 onThird = (Function0) v11;

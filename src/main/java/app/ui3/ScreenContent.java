@@ -22,7 +22,6 @@ import lambdas.ComposableLambda;
 import lang.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
-import markers.EmptyValue;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -71,7 +70,7 @@ public final class ScreenContent extends ArityLambda implements Function2 {
      * Every branch starts with the same skip check and returns right after emitting its content.
      */
     public final void renderContent(Composer $composer, int $changed) {
-        EmptyValue empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int screen = this.screen;
         MutableState state = this.state;

@@ -11,18 +11,18 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = this
 }
 
-interface RowScope {
+interface RowScope : o.d1_2, layout.ButtonScope, foundation.ButtonScope, app.ui.layout.ButtonScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope {
+interface ColumnScope : o.x_2, app.ui.layout.LayoutScope, layout.ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
 internal object BoxScopeInstance : BoxScope
-internal object RowScopeInstance : RowScope
+internal object RowScopeInstance : RowScope, o.e1_2
 internal object ColumnScopeInstance : ColumnScope
 
 @Composable

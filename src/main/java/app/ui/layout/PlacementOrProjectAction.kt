@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5
 class PlacementOrProjectAction(
     val kind: Int,
     val target: Any?,
-) : Function5<Any?, Any?, Any?, Any?, Any?, Unit> {
+) : s3.h_2 {
 
     /**
      * For kinds 0 and 1, p1 is the total size, p2 the child sizes, p3 the layout direction, p4 the
@@ -40,7 +40,7 @@ class PlacementOrProjectAction(
             )
             else -> {
                 val projectName = p1 as String
-                val projectResolution = p2 as VideoResolution
+                val projectResolution = p2 as VideoResolution?
                 val projectFps = (p3 as Number).toInt()
                 val projectZoom = (p4 as Number).toFloat()
                 val projectAudioGainDb = (p5 as Number).toFloat()
@@ -56,8 +56,8 @@ class PlacementOrProjectAction(
                     name = sanitizedName,
                     resolution = projectResolution,
                     frameRate = projectFps.coerceIn(1, 60),
-                    zoomPixelsPerSecond = projectZoom.coerceIn(30f, 300f),
-                    audioGainDb = projectAudioGainDb.coerceIn(0.1f, 4.0f),
+                    tempo = projectZoom.coerceIn(30f, 300f),
+                    exportQualityScale = projectAudioGainDb.coerceIn(0.1f, 4.0f),
                 )
 
                 // modifiedAt is held at its current value, so only a real settings change marks

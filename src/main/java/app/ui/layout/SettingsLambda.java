@@ -1,0 +1,23 @@
+package app.ui.layout;
+
+/**
+ * The settings screen's storage-folder content (kind 8), which the decompiled sources name
+ * (app.editor2.ScreenContent variant 3) but do not contain; the settings issue brings what it
+ * shows. Until then it draws nothing.
+ */
+@SuppressWarnings("rawtypes")
+public final class SettingsLambda extends t3.i_2 implements s3.e_2 {
+    public final int kind;
+    public final app.settings.SettingsState state;
+
+    public SettingsLambda(int kind, app.settings.SettingsState state) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return j3.m_2.a;
+    }
+}

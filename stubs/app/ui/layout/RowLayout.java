@@ -1,0 +1,13 @@
+// Stand-in for foundation's RowKt (the row measure policy) under another name.
+package app.ui.layout;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

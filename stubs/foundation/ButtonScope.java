@@ -1,0 +1,5 @@
+// Stand-in for foundation's RowScope under another name.
+package foundation;
+
+public interface ButtonScope {
+}

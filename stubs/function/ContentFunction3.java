@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under another name.
+package function;
+
+public interface ContentFunction3 extends functions.ContentFunction3 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Color constants and helpers under another name: colours as packed values.
+package graphics;
+
+public final class Colors {
+    public static final long Black = r0.r_2.b;
+    public static final long UNSPECIFIED = 0x10L;
+    /** The waveform colour. */
+    public static final long baseColor = r0.r_2.d;
+    public static final long Shade = r0.r_2.b(r0.r_2.b, 0.5f);
+
+    private Colors() {
+    }
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(long color, float alpha) {
+        return r0.r_2.b(color, alpha);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation's ColumnKt (the column measure policy) under another name.
+package layout;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return LayoutPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for foundation's RowKt.rowMeasurePolicy under another name.
+package layout;
+
+import androidx.compose.ui.layout.LayoutPolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return LayoutPolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's Arrangement.Horizontal under another name.
+package layouts;
+
+public interface HorizontalArrangement extends o.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode property setter type under another name.
+package node;
+
+public interface CompoundKeyHashSetter extends f1.j_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under other names.
+package node;
+
+public final class UiNodeCompanion {
+    public static final f1.l_2.Factory Constructor = NodeSetters.Constructor;
+    public static final f1.l_2.Setter SetMeasurePolicy = NodeSetters.SetMeasurePolicy;
+    public static final f1.l_2.Setter SetCompositionLocalMap = NodeSetters.SetCompositionLocalMap;
+    public static final f1.l_2.Setter SetCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for an R8-merged class of Compose runtime helpers and foundation's BasicTextField under another name: composable lambda factories and Updater.set hand on to the runtime; the text field is drawn by the Kotlin stand-in.
+package reflection
+
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.asModifier
+
+object FlowCollect {
+    /** composableLambdaInstance(key, tracked, block). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any?, tracked: Boolean): i0.b_2 = i0.b_2.instance(key, tracked, block)
+
+    /** rememberComposableLambda(key, true, block). */
+    @JvmStatic
+    fun composableLambda(composer: Composer, key: Int, block: Any?): i0.b_2 = i0.b_2.remember(composer, key, true, block)
+
+    /** Updater.set. */
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) =
+        update.Updater.set(composer, value, setter)
+
+    @JvmStatic
+    fun updateNode(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) =
+        update.Updater.set(composer, value, setter)
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, ..., singleLine, maxLines, ...). */
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun basicTextField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: m0.p_2? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        textStyle: Any? = null,
+        keyboardOptions: Any? = null,
+        keyboardActions: Any? = null,
+        singleLine: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        visualTransformation: Any? = null,
+        onTextLayout: Any? = null,
+        interactionSource: Any? = null,
+        cursorBrush: Any? = null,
+        decorationBox: Any? = null,
+    ) = OutlinedTextField(value, onValueChange, modifier.asModifier(), enabled && !readOnly, singleLine = singleLine)
+}

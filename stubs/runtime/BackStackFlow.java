@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name.
+package runtime;
+
+public interface BackStackFlow<T> extends b0.t3_2<T> {
+}

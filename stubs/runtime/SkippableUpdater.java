@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under another name.
+package runtime;
+
+public class SkippableUpdater extends b0.y2_2 {
+    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged class of Compose runtime helpers: Updater.set and the composable lambda factories.
+package t3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** Updater.set. */
+    public static void G(Composer composer, Object value, Function2 setter) {
+        update.Updater.set(composer, value, setter);
+    }
+
+    /** Updater's constructor check: nothing to do. */
+    public static void y(Composer composer) {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static i0.b_2 v(Composer composer, int key, Object block) {
+        return i0.b_2.remember(composer, key, true, block);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static i0.b_2 w(int key, Object block, boolean tracked) {
+        return i0.b_2.instance(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name.
+package ui;
+
+public interface ModifierCompanion extends Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
+}
