@@ -1,14 +1,12 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name; hands on to it.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name.
 package a4;
-
-import kotlin.collections.ArraysKt;
 
 public final class h_2 {
     private h_2() {
     }
 
-    /** contains(array, value), with the value first. */
-    public static boolean k3(int value, int[] array) {
-        return ArraysKt.contains(array, value);
+    /** ArraysKt.contains(array, element), with the element first. */
+    public static boolean k3(int element, int[] array) {
+        return kotlin.collections.ArraysKt.contains(array, element);
     }
 }

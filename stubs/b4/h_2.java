@@ -26,4 +26,9 @@ public final class h_2 {
     public static String F3(String text, String missing) {
         return StringsKt.substringBeforeLast(text, '.', missing);
     }
+
+    /** trim. */
+    public static CharSequence G3(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

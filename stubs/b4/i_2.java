@@ -11,4 +11,9 @@ public final class i_2 {
     public static String I3(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** take(n). */
+    public static String H3(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

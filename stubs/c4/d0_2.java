@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(context)) under its obfuscated name.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) under its obfuscated name: a scope with a job.
 package c4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,8 +7,7 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    /** CoroutineScope(context): the scope gets a job of its own when the context has none. */
     public static h4.d_2 a(CoroutineContext context) {
-        return new h4.d_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return h4.d_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine, the job launch returns, under its obfuscated name.
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (what launch returns) under its obfuscated name: the real job.
 package c4
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its obfuscated name.
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under its obfuscated name: a read-only view of a state flow.
 package f4
 
 import kotlinx.coroutines.flow.StateFlow

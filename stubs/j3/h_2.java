@@ -1,25 +1,24 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (lazy { }) under its obfuscated name; hands on to kotlin.LazyKt.
+// Stand-in for kotlin.SynchronizedLazyImpl (lazy {}) under its obfuscated name: hands on to kotlin.LazyKt.lazy.
 package j3;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class h_2 implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+    private final Lazy<Object> real;
 
-    @SuppressWarnings("unchecked")
-    public h_2(Function0 initializer) {
-        this.lazy = LazyKt.lazy((Function0<Object>) initializer);
+    public h_2(kotlin.jvm.functions.Function0 initializer) {
+        this.real = LazyKt.lazy(initializer);
     }
 
     @Override
     public Object getValue() {
-        return lazy.getValue();
+        return real.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return lazy.isInitialized();
+        return real.isInitialized();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another name (a class of its own, since kotlin.Unit is final).
+// Stand-in for kotlin.Unit under another name.
 package lang;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under another obfuscated name; the same as f4.y_2.
+// Stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow (asStateFlow) under another name.
 package app.editor
 
 import kotlinx.coroutines.flow.StateFlow

@@ -4,27 +4,23 @@ import android.content.Context;
 
 import app.media.PreferencesRepositoryImpl;
 
-/** Lambdas of the app under one class, chosen by index. */
+/**
+ * The lazy initialiser of PreferencesRepositoryImpl's preferences (kind 5): the app's default
+ * shared preferences file.
+ */
 public final class IndexedLambda extends t3.i_2 implements s3.a_2 {
-    public static final String PREFERENCES_NAME = "app_preferences";
-
-    public final int index;
+    public final int kind;
     public final Object target;
 
-    public IndexedLambda(int index, Object target) {
+    public IndexedLambda(int kind, Object target) {
         super(0);
-        this.index = index;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
     public final Object v() {
-        switch (index) {
-            case 5:
-                // The settings' SharedPreferences, opened on first use.
-                return ((PreferencesRepositoryImpl) target).context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
-            default:
-                throw new IllegalArgumentException("No lambda " + index);
-        }
+        Context context = ((PreferencesRepositoryImpl) target).context;
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -9,6 +9,7 @@ import app.editor.StateHolder
 import app.image.VideoComponents
 import app.image.VideoPreviewPlayer
 import app.media.LoadProjectAction
+import app.media.PreferencesRepositoryImpl
 import app.media.ProjectFileStoreProvider
 import audio.AudioMixer
 import audio.PcmCache
@@ -178,19 +179,38 @@ class EditorViewModel(
 
     val errorMessageFlow: StateFlow<String?> get() = errorMessage
 
+    // ── Preferences the timeline shows ────────────────────────────────────────
+
+    /** Whether clips show their waveforms (the preference). */
+    @JvmField
+    val snapSetting: StateFlow<Boolean> =
+        (container.preferencesRepository as PreferencesRepositoryImpl).waveformsEnabledFlow as StateFlow<Boolean>
+
+    /** Whether the metronome is on (the preference). */
+    val toolbarFlagFlow: StateFlow<Boolean>
+        get() = (appModule.preferencesRepository as PreferencesRepositoryImpl).metronomeEnabledFlow as StateFlow<Boolean>
+
     init {
-        viewModelScope.launch {
-            val provider = projectRepository as ProjectFileStoreProvider
-            val result = withContext(Dispatchers.IO) { LoadProjectAction(provider, projectId)() }
-            val project = result.getOrNull()
-            if (project == null) {
-                uiState.value = ErrorState(result.errorOrNull()?.userMessage() ?: "Project not found")
-            } else {
-                history.clear()
-                isUserScrubbing = false
-                setProject(project, markDirty = false, pushHistory = false)
-            }
+        viewModelScope.launch { load() }
+    }
+
+    /** Loads the project [projectId]; the screen shows the error when that fails, and retries with this. */
+    suspend fun load() {
+        val provider = projectRepository as ProjectFileStoreProvider
+        val result = withContext(Dispatchers.IO) { LoadProjectAction(provider, projectId)() }
+        val project = result.getOrNull()
+        if (project == null) {
+            uiState.value = ErrorState(result.errorOrNull()?.userMessage() ?: "Project not found")
+        } else {
+            history.clear()
+            isUserScrubbing = false
+            setProject(project, markDirty = false, pushHistory = false)
         }
+    }
+
+    /** Stops playback and returns the playhead to the start. */
+    fun stop() {
+        playback.setPosition(0L)
     }
 
     // ── Committing and saving ─────────────────────────────────────────────────
@@ -765,10 +785,6 @@ class EditorViewModel(
 
     /** The loop range, under the name the start of playback reads. */
     val toastMessage: q0_2<e_2<Long, Long>?> get() = loopRange
-
-    /** Whether the timeline's clips show their waveforms. */
-    @JvmField
-    val snapSetting = q0_2(true)
 
     /** Timeline thumbnails by file and position in it. */
     val thumbnailCache: MutableMap<String, Bitmap> = ConcurrentHashMap()
