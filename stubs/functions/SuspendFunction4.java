@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface SuspendFunction4 extends kotlin.jvm.functions.Function4, j3.a_2<Object> {
+public interface SuspendFunction4 extends kotlin.jvm.functions.Function4, j3.a_2 {
 }

@@ -103,7 +103,6 @@ fun NavHost(navController: DuplicateErrorMapper, startDestination: String, build
     }
     val entry = navController.backStack.last()
     key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(app.ui.ContentScope, entry, currentComposer, 0)
+        Destinations.invoke(entry.destination.content, app.ui.ContentScope, entry, currentComposer, 0)
     }
 }

@@ -83,4 +83,14 @@ public abstract class Checks {
     public static geometry.DrawTarget rectOf(long offset, long size) {
         return new geometry.DrawTarget(offset, size);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content); the mask leaves out defaults. */
+    public static void composable(routing.GraphBuilder builder, String route, List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** Intrinsics.checkNotNullParameter, with the name first. */
+    public static void checkParameterNotNull(String name, Object value) {
+        f2.l_2.Z(name, value);
+    }
 }

@@ -2,11 +2,22 @@
 
 package screens
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.editor2.EditorViewModel
 import app.editor2.EditorViewModelFactory
+import app.editor2.ExportScreenComposable
+import app.editor2.ScreenContent
+import app.settings.ChoiceListContent
+import app.settings.SettingsViewModel
+import c4.settingRow
+import j3.e_2
+import repository.ThemeModes
 
 /**
  * The editor for the project [projectId]: its view model comes from [EditorViewModelFactory]
@@ -32,3 +43,33 @@ fun editorScreen(projectId: String?, onBack: () -> Unit, onOpenSettings: () -> U
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: runtime.StatePolicy): runtime.MutableValue<T> =
     c4.e0_2.S(value, policy as androidx.compose.runtime.SnapshotMutationPolicy<Any?>) as runtime.MutableValue<T>
+
+/**
+ * The settings: the top bar with its back button, the theme, the switches of autosave,
+ * waveforms and metronome, and the storage section (projects folder, clear cache, reset).
+ */
+@Composable
+fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onBack: () -> Unit) {
+    val context = LocalContext.current
+    val themeMode by viewModel.themeMode.collectAsState()
+    val autosave by viewModel.autosaveEnabled.collectAsState()
+    val waveforms by viewModel.waveformsEnabled.collectAsState()
+    val metronome by viewModel.metronomeEnabled.collectAsState()
+    val composer = b0.c0_2.wrap(currentComposer)
+    Column {
+        ExportScreenComposable(s3.a_2 { onBack() }, 7).invoke(composer, 0)
+        val themes = listOf(e_2(ThemeModes.SYSTEM, "System"), e_2(ThemeModes.DARK, "Dark"), e_2(ThemeModes.LIGHT, "Light"))
+        ChoiceListContent(themes, s3.c_2 { viewModel.setThemeMode(it as Int) }, themeMode, 3).invoke(composer, 0)
+        settingRow("Autosave", if (autosave) "On" else "Off", "Save the project shortly after each edit") {
+            viewModel.setAutosaveEnabled(!autosave)
+        }
+        settingRow("Waveforms", if (waveforms) "On" else "Off", "Draw the clips' waveforms on the timeline") {
+            viewModel.setWaveformsEnabled(!waveforms)
+        }
+        settingRow("Metronome", if (metronome) "On" else "Off", "Click the beat while playing") {
+            viewModel.setMetronomeEnabled(!metronome)
+        }
+        ScreenContent(s3.a_2 { viewModel.clearCache(context) }, s3.a_2 { viewModel.resetSettings() }, viewModel.state, 3)
+            .invoke(composer, 0)
+    }
+}

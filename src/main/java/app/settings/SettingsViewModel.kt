@@ -1,9 +1,47 @@
 package app.settings
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
+import app.di.AppContainer
+import app.media.PreferencesRepositoryImpl
+import app.media.ProjectFileStoreProvider
+import kotlinx.coroutines.flow.StateFlow
+import repository.ThemeModes
+import java.io.File
 
-/**
- * The settings screen's view model, which the decompiled sources name (app.editor2.ScreenContent's
- * settings variant) but do not contain. The settings issue gives it its state and actions.
- */
-class SettingsViewModel : ViewModel()
+/** The settings screen's state and actions, over the app's preferences. */
+@Suppress("UNCHECKED_CAST")
+class SettingsViewModel : ViewModel() {
+    private val preferences = AppContainer.preferencesRepository as PreferencesRepositoryImpl
+
+    val themeMode = preferences.themeModeFlow as StateFlow<Int>
+    val autosaveEnabled = preferences.autosaveEnabledFlow as StateFlow<Boolean>
+    val waveformsEnabled = preferences.waveformsEnabledFlow as StateFlow<Boolean>
+    val metronomeEnabled = preferences.metronomeEnabledFlow as StateFlow<Boolean>
+
+    val state = SettingsState(
+        (AppContainer.getProjectRepository() as ProjectFileStoreProvider).createProjectFileStore().ensureDir().absolutePath,
+    )
+
+    fun setThemeMode(mode: Int) = preferences.setThemeMode(mode)
+
+    fun setAutosaveEnabled(enabled: Boolean) = preferences.setAutosaveEnabled(enabled)
+
+    fun setWaveformsEnabled(enabled: Boolean) = preferences.setWaveformsEnabled(enabled)
+
+    fun setMetronomeEnabled(enabled: Boolean) = preferences.setMetronomeEnabled(enabled)
+
+    /** Deletes the temporary files (renders, imports' temporary copies, decoded audio) and the project thumbnails. */
+    fun clearCache(context: Context) {
+        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+        File(context.filesDir, "thumbs").deleteRecursively()
+    }
+
+    /** Puts every preference back to the value a new install starts with. */
+    fun resetSettings() {
+        setThemeMode(ThemeModes.DARK)
+        setAutosaveEnabled(true)
+        setWaveformsEnabled(true)
+        setMetronomeEnabled(false)
+    }
+}

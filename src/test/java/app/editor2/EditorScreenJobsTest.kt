@@ -1,9 +1,9 @@
 package app.editor2
 
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.MainActivity
 import app.di.AppContainer
 import app.media.ProjectFileStoreProvider
 import kotlinx.coroutines.awaitCancellation
@@ -22,13 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import screens.editorScreen
 import uidriver.UiDriver
 import java.io.File
 
 /**
- * The editor's jobs, driven through the screen that screens.Launcher.editorScreen composes for a
- * saved project: a "Vocals" track with the clips "Intro" (0–2 s) and "Verse" (3–7 s).
+ * The editor's jobs, from the start: the saved project, opened from the list, has a "Vocals" track
+ * with the clips "Intro" (0–2 s) and "Verse" (3–7 s).
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorScreenJobsTest {
@@ -49,10 +48,13 @@ class EditorScreenJobsTest {
         store.saveProject(project)
     }
 
-    private fun open(projectId: String = project.id): UiDriver {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { editorScreen(projectId, {}, {}) }
-        return UiDriver(activity).apply { idle() }
+    /** Starts the app and opens the project from the list; its file may go before the click. */
+    private fun open(deleteBeforeOpening: Boolean = false): UiDriver {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = UiDriver(activity).apply { idle() }
+        if (deleteBeforeOpening) store.deleteProject(project.id)
+        ui.click("Two clips")
+        return ui
     }
 
     /** The screen's view model: the one editorScreen keeps in the activity under the project id. */
@@ -71,8 +73,8 @@ class EditorScreenJobsTest {
         assertTrue(ui.exists("Verse"))
         assertTrue(ui.exists("0.0s / 7.0s"))
 
-        val missing = open("no-such-project")
-        assertTrue(missing.exists("Error: Project not found: no-such-project"))
+        val missing = open(deleteBeforeOpening = true)
+        assertTrue(missing.exists("Error: Project not found: ${project.id}"))
         assertTrue(missing.exists("Retry"))
         assertFalse(missing.exists("Intro"))
     }
