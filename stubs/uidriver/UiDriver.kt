@@ -5,6 +5,14 @@ import android.os.Looper
 import android.os.SystemClock
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.RecordingPointerInputScope
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.time.Duration
 
 /**
@@ -112,6 +120,100 @@ class UiDriver(val activity: ComponentActivity) {
         idle()
     }
 
+    /** Pixels per millisecond for positions given in ms: the timeline's scale at zoom 1 (120 dp a second, density 1). */
+    var pxPerMs: Float = 0.12f
+    /** The size a gesture area has (layout is a no-op): fractions of a position are of this. */
+    var gestureArea: IntSize = IntSize(1000, 100)
+
+    /** Sets the value of the slider, switch or checkbox labelled [label], or else the one nearest to a node labelled so (e.g. the Slider after a "Volume" text). */
+    fun setValue(label: String, value: Any?) {
+        val layer = layers().last()
+        val labelled = layer.filter { it.matches(label) }.ifEmpty { fail("No node \"$label\"") }
+        val node = labelled.firstOrNull { it.onValueChange != null } ?: labelled.firstNotNullOfOrNull { l ->
+            var a: UiNode? = l
+            var found: UiNode? = null
+            while (a != null && found == null) {
+                found = a.flatten().firstOrNull { it.onValueChange != null && it.kind != "TextField" && it in layer }
+                a = a.parent
+            }
+            found
+        } ?: fail("Nothing to set near \"$label\"")
+        if (!node.enabled) fail("\"$label\" is disabled: ${node.describe()}")
+        node.onValueChange!!.invoke(value)
+        idle()
+    }
+
+    /** Taps [target] (a label or #N, the Nth gesture area in [dump]) at [at]: its tap detector's onTap, else a down and an up to its raw event loops. */
+    fun tap(target: String, at: Offset) = gesture(target) { s ->
+        s.gestures.onTap?.invoke(at) ?: if (s.idle) { s.send(1L to at); s.send(1L to at, up = true) } else Unit
+    }
+
+    /** Long-presses [target] at [at] (its detector's onLongPress). */
+    fun longPress(target: String, at: Offset) = gesture(target) { s -> s.gestures.onLongPress?.invoke(at) }
+
+    /** Drags [target] from [at] by [by]: the drag detector's start, one drag step and end, else down, two moves and up to a raw event loop. */
+    fun drag(target: String, at: Offset, by: Offset) = gesture(target) { s ->
+        val g = s.gestures
+        val to = at + by
+        if (g.onDrag != null || g.onHorizontalDrag != null) {
+            g.onDragStart?.invoke(at)
+            g.onDrag?.invoke(PointerInputChange(1L, to, true, at), by)
+            g.onHorizontalDrag?.invoke(PointerInputChange(1L, to, true, at), by.x)
+            g.onDragEnd?.invoke()
+        } else if (s.idle) {
+            s.send(1L to at)
+            s.send(1L to at + by / 2f)
+            s.send(1L to to)
+            s.send(1L to to, up = true)
+        }
+    }
+
+    /** Pinches [target] by [factor]: two fingers 100 px apart move to 100 × factor px apart and lift. */
+    fun pinch(target: String, factor: Float) = gesture(target) { s ->
+        if (s.idle) {
+            val c = Offset(gestureArea.width / 2f, gestureArea.height / 2f)
+            s.send(1L to c)
+            s.send(1L to c - Offset(50f, 0f), 2L to c + Offset(50f, 0f))
+            s.send(1L to c - Offset(50f * factor, 0f), 2L to c + Offset(50f * factor, 0f))
+            s.send(1L to c, 2L to c, up = true)
+        }
+    }
+
+    private val RecordingPointerInputScope.idle: Boolean
+        get() = gestures.let { it.onTap == null && it.onLongPress == null && it.onDoubleTap == null && it.onDrag == null && it.onHorizontalDrag == null }
+
+    /** Runs the pointer-input blocks of [target] (or of its nearest ancestor that has some), hands each scope to [act], then ends them. */
+    private fun gesture(target: String, act: (RecordingPointerInputScope) -> Unit) {
+        var n: UiNode? = if (target.startsWith("#")) gestureAreas().getOrNull(target.drop(1).toInt() - 1) ?: fail("No gesture area $target")
+            else inTopLayer(target)
+        while (n != null && n.pointerInputs.isEmpty()) n = if (n.kind in UiNode.MODAL_KINDS) null else n.parent
+        val node = n ?: fail("\"$target\" takes no gestures")
+        val job = CoroutineScope(Dispatchers.Unconfined)
+        val scopes = node.pointerInputs.map { m -> RecordingPointerInputScope(gestureArea).also { s -> job.launch { m.block(s) } } }
+        try {
+            scopes.forEach(act)
+        } finally {
+            job.cancel()
+        }
+        idle()
+    }
+
+    /** The nodes with pointer input, in tree order (#1 is the first). */
+    private fun gestureAreas(): List<UiNode> = root.flatten().filter { it.pointerInputs.isNotEmpty() }
+
+    /** A position: X[,Y], each Nms (times [pxPerMs]), a fraction 0..1 of [gestureArea], or Npx. */
+    fun position(s: String): Offset {
+        fun part(p: String, size: Int): Float = p.trim().let {
+            when {
+                it.endsWith("ms") -> it.dropLast(2).toFloat() * pxPerMs
+                it.endsWith("px") -> it.dropLast(2).toFloat()
+                else -> it.toFloat().let { f -> if (f <= 1f && '.' in it) f * size else f }
+            }
+        }
+        val xy = s.split(',')
+        return Offset(part(xy[0], gestureArea.width), if (xy.size > 1) part(xy[1], gestureArea.height) else gestureArea.height / 2f)
+    }
+
     /** Dismisses the topmost dialog or sheet; with none open, presses the activity's back. */
     fun back() {
         val layers = layers()
@@ -121,7 +223,11 @@ class UiDriver(val activity: ComponentActivity) {
         idle()
     }
 
-    /** Runs one textual step: click:LABEL, longclick:LABEL, type:TEXT, back, idle or wait:MS (LABEL may be LABEL@NEAR). */
+    /**
+     * Runs one textual step: click:LABEL, longclick:LABEL, type:TEXT, back, idle or wait:MS (LABEL may be LABEL@NEAR);
+     * tap:TARGET@X[,Y], longpress:TARGET@X[,Y], drag:TARGET@X[,Y]:DX[,DY], pinch:TARGET:FACTOR and set:LABEL=VALUE
+     * (TARGET is a label or #N, the Nth gesture area of [dump]; positions as in [position]).
+     */
     fun step(s: String) {
         val colon = s.indexOf(':')
         val command = (if (colon < 0) s else s.substring(0, colon)).trim().lowercase()
@@ -133,16 +239,29 @@ class UiDriver(val activity: ComponentActivity) {
             "back" -> back()
             "idle" -> idle()
             "wait" -> advance(arg.trim().toLong())
-            else -> throw IllegalArgumentException("Unknown step \"$s\" (click:, longclick:, type:, back, idle, wait:)")
+            "tap", "longpress" -> arg.trim().let { a ->
+                val at = position(a.substringAfter('@', "0"))
+                if (command == "tap") tap(a.substringBefore('@'), at) else longPress(a.substringBefore('@'), at)
+            }
+            "drag" -> arg.trim().let { a ->
+                val by = position(a.substringAfterLast(':')).let { Offset(it.x, if (',' in a.substringAfterLast(':')) it.y else 0f) }
+                a.substringBeforeLast(':').let { t -> drag(t.substringBefore('@'), position(t.substringAfter('@', "0")), by) }
+            }
+            "pinch" -> pinch(arg.substringBeforeLast(':').trim(), arg.substringAfterLast(':').trim().toFloat())
+            "set" -> setValue(arg.substringBefore('=').trim(), arg.substringAfter('=').trim().let { it.toFloatOrNull() ?: it.toBooleanStrictOrNull() ?: it })
+            else -> throw IllegalArgumentException("Unknown step \"$s\" (click:, longclick:, type:, back, idle, wait:, tap:, longpress:, drag:, pinch:, set:)")
         }
     }
 
     /** The tree, one node per line, indented; nodes that only lay out their children are left out. */
     fun dump(): String = buildString {
+        val areas = gestureAreas()
         fun line(n: UiNode, depth: Int) {
             if (n.isLayoutOnly) return n.children.forEach { line(it, depth) }
             repeat(depth) { append("  ") }
-            append(n.describe()).append('\n')
+            append(n.describe())
+            if (n.pointerInputs.isNotEmpty()) append(" #").append(areas.indexOf(n) + 1)
+            append('\n')
             n.children.forEach { line(it, depth + 1) }
         }
         (activity.uiHost?.root?.children ?: emptyList()).forEach { line(it, 0) }

@@ -66,7 +66,7 @@ public final class m_2 extends t3.i_2 implements s3.e_2 {
             dialogShown.setValue(Boolean.FALSE);
             return j3.m_2.a;
         };
-        u.f1_2.f(onDelete, null, false, null, null, null, null, null, null, t3.h_2.v(c, 1283650413, new LabelComposable("Delete", 1)), c,
+        u.f1_2.f(onDelete, null, false, null, null, null, null, null, null, t3.h_2.v(c, 1283650413, (s3.f_2) (row, k, ch) -> new LabelComposable("Delete", 1).invoke(k, ch)), c,
                 805306368, 510);
         return j3.m_2.a;
     }

@@ -11,13 +11,13 @@ suspend fun a1.g0_2.clipMixJob(
     onDrag: (Any?, Any?) -> Unit,
     scale: Float
 ) {
-    // Selection runs before onDragStart; dragAmount is divided by scale, so 40 at scale 2 becomes
-    // 20.
+    // Selection runs before onDragStart; the lane takes the drag as (x in ms, y in px): x is
+    // divided by scale, so 40 at scale 2 becomes 20.
     m.b0_2.d(
         this,
         { onSelect(clip); onDragStart(clip) },
         { onDragEnd() },
         { onDragCancel() },
-        { change, dragAmount -> onDrag(change, dragAmount / scale) }
+        { _, dragAmount -> onDrag(dragAmount.x / scale, dragAmount.y) }
     )
 }

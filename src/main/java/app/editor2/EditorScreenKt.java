@@ -1579,10 +1579,12 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         final m0.p_2 bordered = androidx.compose.foundation.a_2.e(background, isFirst ? (float) 2 : 1,
                 isFirst ? r0.r_2.d : clipColor, t.f_2.a(cornerRadius));
 
+        // The gesture blocks hand on the clip; the lane's handlers take its id.
+        final s3.c_2 selectById = c -> onClipSelect.invoke(((TrackClip) c).getId()), tapById = c -> onClipTap.invoke(((TrackClip) c).getId());
         final m0.p_2 tapModifier = a1.o0_2.b(bordered, clip.getId(), trackAreaStartPx,
-                (s3.e_2) (s, cont) -> new ClipDragLambda(onClipSelect, clip, onClipTap).run((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) cont));
+                (s3.e_2) (s, cont) -> new ClipDragLambda(selectById, clip, tapById).run((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) cont));
         final m0.p_2 clipModifier = a1.o0_2.b(tapModifier, clip.getId(), trackAreaStartPx,
-                (s3.e_2) (s, cont) -> ClipMixJobKt.clipMixJob((androidx.compose.ui.input.pointer.PointerInputScope) s, onClipSelect, clip, onClipDragStart, onClipDragEnd,
+                (s3.e_2) (s, cont) -> ClipMixJobKt.clipMixJob((androidx.compose.ui.input.pointer.PointerInputScope) s, selectById, clip, onClipDragStart, onClipDragEnd,
                         onClipDragCancel, onClipDragUpdate, trackAreaStartPx, (kotlin.coroutines.Continuation) cont));
 
         composerImpl.i0(733328855);

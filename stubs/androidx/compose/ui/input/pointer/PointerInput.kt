@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.Channel
 import uidriver.UiPointerInputModifier
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
@@ -70,13 +70,19 @@ class GestureHandlers {
     var dragAfterLongPress: Boolean = false
 }
 
-/** A PointerInputScope of the given size that keeps what the detectors register; events never come by themselves. */
+/** A PointerInputScope of the given size that keeps what the detectors register; raw event loops get only the events the driver [send]s. */
 class RecordingPointerInputScope(override val size: IntSize = IntSize(1000, 100)) : PointerInputScope, AwaitPointerEventScope {
     override val density: Float get() = 1f
     override val viewConfiguration = ViewConfiguration()
     override val gestures = GestureHandlers()
+    private val events = Channel<PointerEvent>(Channel.UNLIMITED)
 
     override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
-    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = awaitCancellation()
+    override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive()
+
+    /** Delivers one event with these pointers (id to position; pressed unless [up]). */
+    fun send(vararg pointers: Pair<Long, Offset>, up: Boolean = false) {
+        events.trySend(PointerEvent(pointers.map { (id, at) -> PointerInputChange(id, at, !up) }))
+    }
 }
