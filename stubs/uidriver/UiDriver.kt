@@ -244,3 +244,43 @@ private class MainLooperControl {
         if (shadow != null) call("idleFor", Duration.ofMillis(ms)) else Thread.sleep(ms)
     }
 }
+
+/**
+ * Answers the oldest pending activity result the UI launched (a picker, a create-document or a
+ * permission request) that [accepts] takes, with [result], as the system does when the user comes
+ * back to the activity; then idles.
+ */
+fun UiDriver.answer(result: Any?, accepts: (c.k_2) -> Boolean = { true }) {
+    val launches = activity.uiHost?.launches ?: throw AssertionError("setContent has not been called on $activity")
+    val i = launches.indexOfFirst { accepts(it.first) }
+    if (i < 0) throw AssertionError("No pending request to answer with $result (pending: ${launches.map { it.first }})\n--- screen ---\n${dump()}")
+    launches.removeAt(i).first.answer(result)
+    idle()
+}
+
+/**
+ * The steps that answer activity results: `pick:PATH[,PATH...]` (the files chosen in the open
+ * picker), `create:PATH` (the document a create-document request makes), `grant` and `deny` (the
+ * open permission request; a grant also gives the app the permission, under Robolectric). Returns
+ * false for any other step.
+ */
+fun UiDriver.answerStep(s: String): Boolean {
+    val command = s.substringBefore(':').trim().lowercase()
+    val arg = s.substringAfter(':', "").trim()
+    when (command) {
+        "pick" -> answer(arg.split(',').map { android.net.Uri.fromFile(java.io.File(it.trim())) }) { (it.contract as? f.c_2)?.kind == 0 }
+        "create" -> answer(android.net.Uri.fromFile(java.io.File(arg))) { it.contract is f.b_2 }
+        "grant", "deny" -> {
+            val request = activity.uiHost?.launches?.firstOrNull { (it.first.contract as? f.c_2)?.kind == 1 }
+            if (command == "grant" && request?.second is String) try {
+                val app = activity.application
+                val shadow = Class.forName("org.robolectric.Shadows").getMethod("shadowOf", android.app.Application::class.java).invoke(null, app)
+                shadow.javaClass.getMethod("grantPermissions", Array<String>::class.java).invoke(shadow, arrayOf(request.second as String))
+            } catch (e: ClassNotFoundException) {
+            }
+            answer(command == "grant") { (it.contract as? f.c_2)?.kind == 1 }
+        }
+        else -> return false
+    }
+    return true
+}

@@ -1,19 +1,25 @@
 package app
 
+import app.editor2.WavMedia
 import org.alvara.data.repository.ProjectFileStore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uidriver.UiDriver
+import uidriver.answerStep
 import java.io.File
 
 /**
  * The start command: runs MainActivity, prints the screen, then applies the steps given in
  * -Dsteps (separated by ';') and prints the screen and the projects folder after each.
- * Besides the driver's steps, `restart` starts the activity anew.
+ * Besides the driver's steps, `restart` starts the activity anew and `wav:PATH[,MS]` writes a
+ * stereo 44.1 kHz tone of MS milliseconds (1000 unless given) as a WAV file, which the media
+ * framework's shadows serve (as in the tests) when the app imports it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class])
 class AppStart {
     @Test
     fun start() {
@@ -26,7 +32,10 @@ class AppStart {
                 ui.activity.finish()
                 ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
                 ui.idle()
-            } else {
+            } else if (step.startsWith("wav:")) {
+                val (path, ms) = (step.substring(4).split(',') + "1000").map { it.trim() }
+                println("wrote " + WavMedia.write(File(path), WavMedia.tone(ms.toInt())).absolutePath)
+            } else if (!ui.answerStep(step)) {
                 ui.step(step)
             }
             println(ui.dump())

@@ -50,7 +50,7 @@ public final class DropClipsAction extends ArityLambda implements Function1 {
                 }
                 // If no non-null clips remain, nothing happens and the pending drop stays set.
                 if (!list2.isEmpty()) {
-                    final Pair value = (Pair) $pendingDrop.getValue();
+                    final j3.e_2 value = (j3.e_2) $pendingDrop.getValue();
                     // The pending drop is cleared before dropClips so one position is used only
                     // once. Without one, both position arguments are null.
                     $pendingDrop.setValue(null);

@@ -16,22 +16,22 @@ public final class MediaPickLauncher extends t3.i_2 implements s3.e_2 {
         this.pendingTrackAction = mutableState;
     }
 
-    public final void handle(long timeMs, int trackIndex) {
+    public final void handle(Long timeMs, int trackIndex) {
         int i = this.variant;
         c.k_2 pickerLauncher = this.launchMedia;
         b0.q1_2 mutableState = this.pendingTrackAction;
         // Variant 0 offers only video. Every other variant offers both audio and video.
         switch (i) {
             case 0:
-                mutableState.setValue(new j3.e_2(Integer.valueOf(trackIndex), Long.valueOf(timeMs)));
+                mutableState.setValue(new j3.e_2(Integer.valueOf(trackIndex), timeMs));
                 pickerLauncher.M1(new String[]{"video/*"});
                 return;
             case 1:
-                mutableState.setValue(new j3.e_2(Integer.valueOf(trackIndex), Long.valueOf(timeMs)));
+                mutableState.setValue(new j3.e_2(Integer.valueOf(trackIndex), timeMs));
                 pickerLauncher.M1(new String[]{"audio/*", "video/*"});
                 return;
             default:
-                mutableState.setValue(new j3.e_2(Integer.valueOf(trackIndex), Long.valueOf(timeMs)));
+                mutableState.setValue(new j3.e_2(Integer.valueOf(trackIndex), timeMs));
                 pickerLauncher.M1(new String[]{"audio/*", "video/*"});
                 return;
         }
@@ -44,17 +44,17 @@ public final class MediaPickLauncher extends t3.i_2 implements s3.e_2 {
         switch (this.variant) {
             case 0: {
                 int trackIndex = ((Number) p1).intValue();
-                handle(((Number) p2).longValue(), trackIndex);
+                handle(p2 == null ? null : ((Number) p2).longValue(), trackIndex);
                 return j3.m_2.a;
             }
             case 1: {
                 int trackIndex2 = ((Number) p1).intValue();
-                handle(((Number) p2).longValue(), trackIndex2);
+                handle(p2 == null ? null : ((Number) p2).longValue(), trackIndex2);
                 return j3.m_2.a;
             }
             default: {
                 int trackIndex3 = ((Number) p1).intValue();
-                handle(((Number) p2).longValue(), trackIndex3);
+                handle(p2 == null ? null : ((Number) p2).longValue(), trackIndex3);
                 return j3.m_2.a;
             }
         }

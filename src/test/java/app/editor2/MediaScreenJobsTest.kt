@@ -1,0 +1,124 @@
+package app.editor2
+
+import androidx.activity.ComponentActivity
+import app.MainActivity
+import app.di.AppContainer
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAudioRecord
+import uidriver.UiDriver
+import uidriver.answerStep
+
+/** The editor's media jobs, from the start, with the framework's media shadows serving WAV files. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class])
+class MediaScreenJobsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var activity: ComponentActivity
+
+    @Before
+    fun setUp() {
+        AppContainer.init(app)
+    }
+
+    /** Starts the app and creates the project "Demo", which opens in the editor. */
+    private fun newProject(): UiDriver {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val ui = UiDriver(activity).apply { idle() }
+        ui.click("New project")
+        ui.type("Demo")
+        ui.click("Create")
+        return ui
+    }
+
+    /** Creates "Demo" and imports a tone of [ms] through the top bar's picker; the import's message is dismissed. */
+    private fun importTone(ms: Int): Pair<UiDriver, File> {
+        val ui = newProject()
+        val wav = WavMedia.write(File(app.cacheDir, "picked/tone.wav"), WavMedia.tone(ms))
+        ui.click("Import audio or video")
+        ui.answerStep("pick:" + wav.path)
+        ui.click("OK")
+        return ui to wav
+    }
+
+    /** Idles until [label] shows (playback and recording run on their own threads, in real time). */
+    private fun UiDriver.await(label: String) {
+        repeat(500) {
+            idle()
+            if (exists(label)) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("No \"$label\"\n" + dump())
+    }
+
+    @Test
+    fun e10_e15_e8_anImportedWavPlaysAndExportsAsTheSameWav() {
+        val (ui, wav) = importTone(1_500)
+        assertTrue(ui.exists("0.0s / 1.5s"))
+        ui.click("Play")
+        ui.await("1.5s / 1.5s")
+
+        val out = File(app.cacheDir, "out/export.wav").apply { parentFile!!.mkdirs() }
+        ui.click("Export")
+        ui.click("WAV (lossless)")
+        ui.answerStep("create:" + out.path)
+        val imported = wav.readBytes()
+        val bytes = out.readBytes()
+        assertEquals(imported.size, bytes.size)
+        val header = ByteBuffer.wrap(bytes, 0, 44).order(ByteOrder.LITTLE_ENDIAN)
+        assertEquals(listOf(36 + imported.size - 44, 2, 44100, imported.size - 44), listOf(header.getInt(4), header.getShort(22).toInt(), header.getInt(24), header.getInt(40)))
+        assertArrayEquals(imported, bytes)
+    }
+
+    @Test
+    fun e49_aGrantedRecordingAddsAClipOfTheRecordedLength() {
+        val ui = newProject()
+        // The microphone gives one second of 44.1 kHz stereo, then nothing.
+        var left = 88_200
+        ShadowAudioRecord.setSourceProvider {
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                    val n = minOf(sizeInShorts, left)
+                    left -= n
+                    return n
+                }
+            }
+        }
+        ui.click("Record audio")
+        ui.answerStep("grant")
+        assertTrue(ui.exists("Recording"))
+        val recorder = AppContainer.audioRecorder.value
+        repeat(500) { if (recorder.dataBytes < 176_400) Thread.sleep(10) }
+        ui.click("Stop & add")
+        ui.await("0.0s / 1.0s")
+        assertTrue(ui.exists("1 clips"))
+    }
+
+    @Test
+    fun e48_e8_aWavImportedAtALaneExportsAsM4a() {
+        val ui = newProject()
+        val wav = WavMedia.write(File(app.cacheDir, "picked/lane.wav"), WavMedia.tone(1_000))
+        ui.click("Import audio here")
+        ui.answerStep("pick:" + wav.path)
+        ui.click("OK")
+        assertTrue(ui.exists("0.0s / 1.0s"))
+
+        val out = File(app.cacheDir, "out/export.m4a").apply { parentFile!!.mkdirs() }
+        ui.click("Export")
+        ui.click("M4A / AAC")
+        ui.answerStep("create:" + out.path)
+        assertTrue(ui.exists("Export completed"))
+        assertTrue(out.length() > 0)
+    }
+}
