@@ -72,9 +72,7 @@ public final class AudioPlayer {
             if (play) {
                 // Stopping first cancels any earlier job, so two jobs never run together.
                 audioPlayer.stop();
-                // The clicks themselves (MetronomeLambda) come with the media work; until then the job
-                // only runs until it is stopped.
-                audioPlayer.playJob = f2.l_2.N1(audioPlayer.scope, null, 0, (s3.e_2) (scope, cont) -> kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) cont), 3);
+                audioPlayer.playJob = f2.l_2.N1(audioPlayer.scope, null, 0, new MetronomeLambda(audioPlayer, null), 3);
                 return;
             }
             audioPlayer.stop();
@@ -94,7 +92,7 @@ public final class AudioPlayer {
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build())
                 .setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setChannelMask(12).setEncoding(2).build())
                 .setTransferMode(AudioTrack.MODE_STREAM)
-                .setBufferSizeInBytes(Math.max(minBufferSize * 2, 11025)).build();
+                .setBufferSizeInBytes(Math.max(minBufferSize * 2, 11025 * 4)).build();
         f2.l_2.Y("build(...)", build);
         // Started at creation, so later writes play without another call.
         build.play();

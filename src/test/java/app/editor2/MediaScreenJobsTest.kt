@@ -1,13 +1,22 @@
 package app.editor2
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
 import androidx.activity.ComponentActivity
 import app.MainActivity
+import android.media.AudioTrack
 import app.di.AppContainer
+import app.media.PreferencesRepositoryImpl
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import uidriver.UiDriver
+import uidriver.answer
 import uidriver.answerStep
 
 /** The editor's media jobs, from the start, with the framework's media shadows serving WAV files. */
@@ -50,6 +60,46 @@ class MediaScreenJobsTest {
         ui.answerStep("pick:" + wav.path)
         ui.click("OK")
         return ui to wav
+    }
+
+    /** Creates "Demo" and imports a 2 s film (a WAV served as video/mp4 by [Films]) through the top bar's picker. */
+    private fun importFilm(): UiDriver {
+        val ui = newProject()
+        WavMedia.write(File(app.cacheDir, "films/film.mp4"), WavMedia.tone(2_000))
+        Robolectric.buildContentProvider(Films::class.java).create("films.test")
+        ui.click("Import audio or video")
+        ui.answer(listOf(Uri.parse("content://films.test/film.mp4"))) { (it.contract as? f.c_2)?.kind == 0 }
+        ui.click("OK")
+        return ui
+    }
+
+    /** Serves the files in cacheDir/films as video/mp4. */
+    class Films : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(File(context!!.cacheDir, "films/" + uri.lastPathSegment), ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun p13_savingAProjectWithAFilmWritesItsThumbnailAndTheNextSaveKeepsItsPath() {
+        val ui = importFilm()
+        // The first save writes the thumbnail; the project keeps its path from the next save on.
+        ui.click("Save project")
+        ui.await("Project saved")
+        ui.click("OK")
+        val thumb = File(app.filesDir, "thumbs").listFiles()!!.single()
+        assertTrue(thumb.name.matches(Regex("project_[-0-9a-f]+\\.jpg")))
+        assertEquals(320, android.graphics.BitmapFactory.decodeFile(thumb.path).width)
+        ui.click("Save project")
+        ui.await("Project saved")
+        ui.click("OK")
+        val saved = File(activity.getExternalFilesDir(null), "projects").listFiles()!!.single().readText()
+        assertTrue(saved.contains(thumb.name))
     }
 
     /** Idles until [label] shows (playback and recording run on their own threads, in real time). */
@@ -120,5 +170,23 @@ class MediaScreenJobsTest {
         ui.answerStep("create:" + out.path)
         assertTrue(ui.exists("Export completed"))
         assertTrue(out.length() > 0)
+    }
+
+    @Test
+    fun e26_theMetronomeToggleFlipsThePreferenceAndStartsAndStopsTheClicks() {
+        val ui = newProject()
+        val player = AppContainer.audioPlayerState.value
+        val prefs = (AppContainer.preferencesRepository as PreferencesRepositoryImpl).preferences
+        ui.click("Metronome")
+        assertTrue(prefs.getBoolean("metronome_enabled", false))
+        assertTrue(player.playing && player.playJob != null)
+        repeat(500) { if (player.track == null) Thread.sleep(10) }
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, player.track!!.playState)
+
+        ui.click("Metronome")
+        assertFalse(prefs.getBoolean("metronome_enabled", true))
+        assertFalse(player.playing)
+        assertNull(player.playJob)
+        assertEquals(AudioTrack.PLAYSTATE_PAUSED, player.track!!.playState)
     }
 }
