@@ -148,8 +148,14 @@ class UiDriver(val activity: ComponentActivity) {
         s.gestures.onTap?.invoke(at) ?: if (s.idle) { s.send(1L to at); s.send(1L to at, up = true) } else Unit
     }
 
-    /** Long-presses [target] at [at] (its detector's onLongPress). */
-    fun longPress(target: String, at: Offset) = gesture(target) { s -> s.gestures.onLongPress?.invoke(at) }
+    /** Long-presses [target] at [at]: its detector's onLongPress, else a down held past the long-press timeout and an up to its raw event loops. */
+    fun longPress(target: String, at: Offset) = gesture(target) { s ->
+        s.gestures.onLongPress?.invoke(at) ?: if (s.idle) {
+            s.send(1L to at)
+            Thread.sleep(s.viewConfiguration.longPressTimeoutMillis + 200L)
+            s.send(1L to at, up = true)
+        } else Unit
+    }
 
     /** Drags [target] from [at] by [by]: the drag detector's start, one drag step and end, else down, two moves and up to a raw event loop. */
     fun drag(target: String, at: Offset, by: Offset) = gesture(target) { s ->

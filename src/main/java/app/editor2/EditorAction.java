@@ -29,11 +29,11 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
         EditorViewModel viewModel = this.viewModel;
         switch (this.actionKind) {
             case 0: {
-                viewModel.resetTimelineScrollRequested();
+                viewModel.selectClipAtPlayhead();
                 return;
             }
             case 1: {
-                viewModel.selectVideoClipAtPlayhead();
+                viewModel.duplicateSelectedClips();
                 return;
             }
             case 2: {

@@ -8,11 +8,11 @@ suspend fun scrollToPlayheadCoroutine(
     zoom: Float,
     density: Density,
     scrollState: ScrollState,
-    positionState: State<Pair<Any?, Float>?>,
+    positionState: State<j3.e_2<Any?, Number>?>,
 ) {
     val anchor = positionState.value ?: return
     // Leaves a 40dp margin before the target position
-    val offset = (anchor.second * zoom).toInt() - (density.density * 40f).toInt()
+    val offset = (anchor.second.toFloat() * zoom).toInt() - (density.density * 40f).toInt()
     // Clamped at 0 for targets near the start; e.g. 10 at zoom 2, density 2: 20 − 80 → 0.
     scrollState.scrollTo(offset.coerceAtLeast(0))
 }
