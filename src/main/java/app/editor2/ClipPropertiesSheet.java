@@ -129,14 +129,14 @@ public final class ClipPropertiesSheet extends t3.i_2 implements s3.f_2 {
             EditorViewModel buttonModel;
             // buttonModel, lastButtonModel and sliderModel are all this same viewModel. Every
             // action built below targets that one instance.
-            u.f1_2.e(new EditorAction(buttonModel = viewModel, 22), null, false, null, null, null, null, null, null,
+            u.f1_2.e(new EditorAction(buttonModel = viewModel, 24), null, false, null, null, null, null, null, null,
                     ClipSheetLabels.clipRowLabel, composerImpl, 805306368, 510);
             // These labels are built from the clip, so their text follows the clip state passed
             // into this sheet.
-            u.f1_2.e(new EditorAction(buttonModel, 23), null, false, null, null, null, null, null, null,
+            u.f1_2.e(new EditorAction(buttonModel, 22), null, false, null, null, null, null, null, null,
                     t3.h_2.v(composerImpl, 666377783, new FlipButtonLabel(clip, 0)), composerImpl, 805306368, 510);
             EditorViewModel lastButtonModel;
-            u.f1_2.e(new EditorAction(lastButtonModel = buttonModel, 24), null, false, null, null, null, null, null, null,
+            u.f1_2.e(new EditorAction(lastButtonModel = buttonModel, 23), null, false, null, null, null, null, null, null,
                     t3.h_2.v(composerImpl, 1719414550, new FlipButtonLabel(clip, 1)), composerImpl, 805306368, 510);
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, sectionGap), composerImpl, 6);

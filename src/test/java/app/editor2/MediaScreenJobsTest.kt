@@ -73,6 +73,10 @@ class MediaScreenJobsTest {
         return ui
     }
 
+    /** The editor's view model, from the activity's store. */
+    private fun viewModel(): EditorViewModel =
+        activity.viewModelStore.keys().firstNotNullOf { activity.viewModelStore[it] as? EditorViewModel }
+
     /** Serves the files in cacheDir/films as video/mp4. */
     class Films : ContentProvider() {
         override fun onCreate() = true
@@ -188,5 +192,48 @@ class MediaScreenJobsTest {
         assertFalse(player.playing)
         assertNull(player.playJob)
         assertEquals(AudioTrack.PLAYSTATE_PAUSED, player.track!!.playState)
+    }
+
+    @Test
+    fun e37_aSplitFilmMergesBackIntoOneClip() {
+        val ui = importFilm()
+        ui.step("tap:#9@0.5")
+        ui.step("tap:#3@1000ms")
+        ui.click("Split at playhead")
+        val track = { viewModel().currentProject!!.videoTracks[0].clips }
+        assertEquals(listOf(0L to 1000L, 1000L to 2000L), track().map { it.timelineStartMs to it.timelineEndMs })
+        // #12 is the second cut (the first, selected, has two trim handles, #10 and #11).
+        ui.step("tap:#12@0.5")
+        assertEquals(2, viewModel().selectedVideoClipIds.value.size)
+        ui.click("Merge selected clips")
+        assertEquals(listOf(0L to 2000L), track().map { it.timelineStartMs to it.timelineEndMs })
+        assertTrue(ui.exists("1 clips"))
+    }
+
+    @Test
+    fun e20_theFullscreenButtonOpensTheFullscreenPreview() {
+        val ui = importFilm()
+        assertFalse(ui.dump().contains("icon=Filled.FullscreenExit"))
+        ui.click("Fullscreen")
+        // The fullscreen preview's bar: step back, play, step forward, the time and the exit button (no labels).
+        assertTrue(ui.dump().contains("icon=Filled.SkipPrevious"))
+        assertTrue(ui.dump().contains("icon=Filled.FullscreenExit"))
+    }
+    @Test
+    fun e42_theVideoClipSheetsControlsReachTheClip() {
+        val ui = importFilm()
+        ui.step("tap:#9@0.5")
+        ui.click("Clip functions (volume, pitch, speed, fades)")
+        ui.step("set:Brightness=0.5")
+        ui.step("set:Contrast=1.5")
+        ui.step("set:Saturation=0.5")
+        ui.step("set:Left=0.1")
+        ui.step("set:Width=0.8")
+        ui.click("Rotate 90°")
+        ui.click("Flip H")
+        ui.click("Flip V")
+        val clip = viewModel().currentProject!!.videoTracks[0].clips.single()
+        assertEquals(listOf(0.5f, 1.5f, 0.5f, 0.1f, 0.8f), listOf(clip.brightness, clip.contrast, clip.saturation, clip.cropX, clip.cropW))
+        assertEquals(listOf(90, true, true), listOf(clip.rotation, clip.flipHorizontal, clip.flipVertical))
     }
 }
