@@ -629,10 +629,6 @@ class EditorViewModel(
         timelineState.value = timelineState.value.resetZoom()
     }
 
-    fun resetTimelineScrollRequested() {
-        overlay.value = null
-    }
-
     companion object {
         /**
          * After video clips were merged into [merged]: the audio linked to [sources] goes, and if
