@@ -325,10 +325,26 @@ class UiDriver(val activity: ComponentActivity) {
         while (group.parent != null) group = group.parent
         val threads = arrayOfNulls<Thread>(group.activeCount() * 2 + 16)
         val n = group.enumerate(threads, true)
-        return (0 until n).any { i ->
+        return tasksQueued() || (0 until n).any { i ->
             val t = threads[i]!!
             t.name.startsWith("DefaultDispatcher-worker") && t.stackTrace.any { it.methodName == "executeTask" }
         }
+    }
+
+    /**
+     * True while the coroutine scheduler holds tasks that no worker has taken yet (a task just
+     * dispatched to Dispatchers.IO is queued before a worker runs it); read from its state summary.
+     */
+    private fun tasksQueued(): Boolean {
+        val summary = try {
+            val field = Class.forName("kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher").getDeclaredField("coroutineScheduler")
+            field.isAccessible = true
+            field.get(kotlinx.coroutines.Dispatchers.Default).toString()
+        } catch (e: ReflectiveOperationException) {
+            return false
+        }
+        return Regex("(global (CPU|blocking) queue size|blocking tasks) = [1-9]").containsMatchIn(summary) ||
+            Regex("running workers queues = \\[[^]]*\\d").containsMatchIn(summary)
     }
 }
 
