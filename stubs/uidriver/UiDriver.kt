@@ -401,7 +401,7 @@ fun UiDriver.answer(result: Any?, accepts: (c.k_2) -> Boolean = { true }) {
 
 /**
  * The steps that answer activity results: `pick:PATH[,PATH...]` (the files chosen in the open
- * picker), `create:PATH` (the document a create-document request makes), `grant` and `deny` (the
+ * picker, served by [PickedFiles]), `create:PATH` (the document a create-document request makes), `grant` and `deny` (the
  * open permission request; a grant also gives the app the permission, under Robolectric). Returns
  * false for any other step.
  */
@@ -409,7 +409,7 @@ fun UiDriver.answerStep(s: String): Boolean {
     val command = s.substringBefore(':').trim().lowercase()
     val arg = s.substringAfter(':', "").trim()
     when (command) {
-        "pick" -> answer(arg.split(',').map { android.net.Uri.fromFile(java.io.File(it.trim())) }) { (it.contract as? f.c_2)?.kind == 0 }
+        "pick" -> answer(arg.split(',').map { PickedFiles.uri(activity, java.io.File(it.trim())) }) { (it.contract as? f.c_2)?.kind == 0 }
         "create" -> answer(android.net.Uri.fromFile(java.io.File(arg))) { it.contract is f.b_2 }
         "grant", "deny" -> {
             val request = activity.uiHost?.launches?.firstOrNull { (it.first.contract as? f.c_2)?.kind == 1 }

@@ -13,7 +13,8 @@ import java.io.File
 
 /**
  * The start command: runs MainActivity, prints the screen, then applies the steps given in
- * -Dsteps (separated by ';') and prints the screen and the projects folder after each.
+ * -Dsteps (separated by ';') and prints the screen and the projects folder after each (each saved
+ * project's tracks with their clips' names and spans).
  * Besides the driver's steps, `restart` starts the activity anew and `wav:PATH[,MS]` writes a
  * stereo 44.1 kHz tone of MS milliseconds (1000 unless given) as a WAV file, which the media
  * framework's shadows serve (as in the tests) when the app imports it.
@@ -40,8 +41,12 @@ class AppStart {
             }
             println(ui.dump())
             val dir = File(ui.activity.getExternalFilesDir(null), "projects")
-            println("projects folder: " + ProjectFileStore(dir).listAllProjectInfos()
-                .joinToString { "${File(it.filePath!!).name} (${it.name})" })
+            val store = ProjectFileStore(dir)
+            println("projects folder: " + store.listAllProjectInfos().joinToString { info ->
+                "${File(info.filePath!!).name} (${info.name}" + store.loadProjectFromFile(info.filePath!!).tracks
+                    .filter { it.clips.isNotEmpty() }
+                    .joinToString("") { t -> "; ${t.name}: " + t.clips.sortedBy { it.timelineStartMs }.joinToString { "${it.name} ${it.timelineStartMs}-${it.timelineEndMs}ms" } } + ")"
+            })
         }
     }
 }

@@ -394,7 +394,7 @@ fun TimelineView(
                     s3.c_2 { ms -> onSeek(ms as Long) },
                     s3.c_2 { marker -> viewModel.selectMarker(project.id, marker as String) },
                     s3.c_2 { marker -> viewModel.removeMarker(marker as String) },
-                    s3.e_2 { marker, _ -> viewModel.editMarker(marker as String) },
+                    s3.e_2 { start, end -> viewModel.selectClipsInRange(start as Long, end as Long) },
                     b0.c0_2.wrap(currentComposer), 0, 0,
                 )
                 app.editor2.EditorScreenKt.PlaybackProgressBar(viewModel, pxPerMsPx, rulerHeight, false, null, 0, b0.c0_2.wrap(currentComposer), 0, 0x38)

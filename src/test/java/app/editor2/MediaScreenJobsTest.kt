@@ -220,7 +220,7 @@ class MediaScreenJobsTest {
         assertTrue(ui.dump().contains("icon=Filled.FullscreenExit"))
     }
     @Test
-    fun e42_theVideoClipSheetsControlsReachTheClip() {
+    fun e42_theVideoClipSheetsControlsReachTheClipAndAnOverlaysPlacement() {
         val ui = importFilm()
         ui.step("tap:#9@0.5")
         ui.click("Clip functions (volume, pitch, speed, fades)")
@@ -235,5 +235,13 @@ class MediaScreenJobsTest {
         val clip = viewModel().currentProject!!.videoTracks[0].clips.single()
         assertEquals(listOf(0.5f, 1.5f, 0.5f, 0.1f, 0.8f), listOf(clip.brightness, clip.contrast, clip.saturation, clip.cropX, clip.cropW))
         assertEquals(listOf(90, true, true), listOf(clip.rotation, clip.flipHorizontal, clip.flipVertical))
+        // On an overlay track the sheet adds the picture-in-picture controls.
+        ui.back()
+        ui.click("+ Video track")
+        ui.step("drag:#9@0.5:0ms,152px")
+        ui.click("Clip functions (volume, pitch, speed, fades)")
+        listOf("Opacity=0.6", "Size=0.5", "Position X=0.2", "Position Y=0.7").forEach { ui.step("set:$it") }
+        val overlay = viewModel().currentProject!!.videoTracks.single { it.isOverlay }.clips.single()
+        assertEquals(listOf(0.6f, 0.5f, 0.2f, 0.7f), listOf(overlay.opacity, overlay.overlayScale, overlay.posX, overlay.posY))
     }
 }
