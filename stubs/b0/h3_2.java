@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: d = getIntValue, e = setIntValue.
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: d = getIntValue, e = setIntValue (also under their own names).
 package b0;
 
 public final class h3_2 {
@@ -14,5 +14,13 @@ public final class h3_2 {
 
     public void e(int value) {
         real.setIntValue(value);
+    }
+
+    public int getIntValue() {
+        return d();
+    }
+
+    public void setIntValue(int value) {
+        e(value);
     }
 }

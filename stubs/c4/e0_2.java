@@ -79,4 +79,9 @@ public final class e0_2 {
     public static void u(String title, String value, String description, Function0 onClick, Composer composer, int changed, int mask) {
         SettingRow.settingRow(title, value, description, onClick, c0_2.unwrap(composer), 0);
     }
+
+    /** snapshotFlow(block). */
+    public static f4.CollectingFlow Y(Function0 block) {
+        return new f4.CollectingFlow(SnapshotStateKt.snapshotFlow(block));
+    }
 }

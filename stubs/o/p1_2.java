@@ -39,4 +39,10 @@ public final class p1_2 {
     public static void g(m0.p_2 modifier, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
     }
+
+    /** createHandleImage(scope, radius): the text handle's bitmap, a square of twice the radius. */
+    public static android.graphics.Bitmap r(o0.d_2 scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return android.graphics.Bitmap.createBitmap(Math.max(side, 1), Math.max(side, 1), android.graphics.Bitmap.Config.ALPHA_8);
+    }
 }

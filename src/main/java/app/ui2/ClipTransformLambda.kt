@@ -44,7 +44,7 @@ public class ClipTransformLambda(
             }
             2 -> shiftTrackClip(value as TrackClip)
             3 -> shiftTrackClip(value as TrackClip)
-            // Track mode 2 moves startTimeUs but video mode 4 moves timelineStartUs, so the
+            // Track mode 2 moves startTrimMs but video mode 4 moves offsetMs, so the
             // pairing is reversed.
             4 -> shiftVideoClip(value as VideoClip)
             else -> shiftVideoClip(value as VideoClip)
@@ -53,15 +53,15 @@ public class ClipTransformLambda(
 
     fun shiftTrackClip(clip: TrackClip): TrackClip {
         return when (`$mode`) {
-            2 -> clip.copy(startTimeUs = x.a_2.c(`$position`, 0L))
-            else -> clip.copy(timelineStartUs = x.a_2.c(`$position`, 0L))
+            2 -> clip.copy(startTrimMs = x.a_2.c(`$position`, 0L))
+            else -> clip.copy(offsetMs = x.a_2.c(`$position`, 0L))
         }
     }
 
     fun shiftVideoClip(clip: VideoClip): VideoClip {
         return when (`$mode`) {
-            4 -> clip.copy(timelineStartUs = x.a_2.c(`$position`, 0L))
-            else -> clip.copy(startTimeUs = x.a_2.c(`$position`, 0L))
+            4 -> clip.copy(offsetMs = x.a_2.c(`$position`, 0L))
+            else -> clip.copy(startTrimMs = x.a_2.c(`$position`, 0L))
         }
     }
 }

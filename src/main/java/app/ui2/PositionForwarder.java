@@ -17,9 +17,9 @@ public final class PositionForwarder extends ArityLambda implements Function2 {
     public final SessionOwner callback;
 
     public PositionForwarder(SessionOwner callback, int kind) {
+        super(2);
         this.kind = kind;
         this.callback = callback;
-        super(2);
     }
 
     @Override

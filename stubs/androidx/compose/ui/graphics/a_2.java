@@ -19,4 +19,14 @@ public final class a_2 {
     public static long g(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+    /** Color.toArgb() of a packed colour. */
+    public static int o(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode(): the first twelve blend modes are the Porter-Duff ones, in order. */
+    public static android.graphics.PorterDuff.Mode q(int blendMode) {
+        return blendMode < 12 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

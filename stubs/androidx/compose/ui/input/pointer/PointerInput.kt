@@ -32,14 +32,25 @@ class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolea
     fun consume() {
         isConsumed = true
     }
+
+    /** id, position and pressed under their obfuscated names. */
+    val a get() = id
+    val c get() = position
+    val d get() = pressed
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** changes under its obfuscated name. */
+    val a get() = changes
+}
 
 interface AwaitPointerEventScope : Density {
     val size: IntSize
     val viewConfiguration: ViewConfiguration
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** awaitPointerEvent under its obfuscated name. */
+    suspend fun a(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
         kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }

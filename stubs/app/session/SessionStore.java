@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under an invented name.
+package app.session;
+
+public interface SessionStore {
+}
