@@ -31,6 +31,10 @@ public final class z_2 {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int f(String value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int e(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under an invented name.
+package app.stream;
+
+public interface BaseStream extends ReflectedCallable {
+}

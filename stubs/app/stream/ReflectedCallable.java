@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable under an invented name.
+package app.stream;
+
+public interface ReflectedCallable {
+}
