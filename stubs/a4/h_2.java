@@ -9,4 +9,9 @@ public final class h_2 {
     public static boolean k3(int element, int[] array) {
         return kotlin.collections.ArraysKt.contains(array, element);
     }
+
+    /** ArraysKt.getLastIndex(array). */
+    public static int t3(Object[] array) {
+        return kotlin.collections.ArraysKt.getLastIndex(array);
+    }
 }
