@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name (name first); hands on to f2.l_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics (and BuildersKt.launch) under another name (name first); hands on to f2.l_2.
 package checks;
 
 public final class Checks {
     private Checks() {
+    }
+
+    /** launch(scope, context, start, block) with a defaults mask; hands on to f2.l_2.N1. */
+    public static c4.v1_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return f2.l_2.N1(scope, context, start, block, mask);
     }
 
     public static boolean areEqual(Object a, Object b) {

@@ -7,6 +7,8 @@ public final class Colors {
     /** The waveform colour. */
     public static final long baseColor = r0.r_2.d;
     public static final long Shade = r0.r_2.b(r0.r_2.b, 0.5f);
+    /** The text fields' backdrop, the same as Shade. */
+    public static final long Default = Shade;
 
     private Colors() {
     }

@@ -16,6 +16,11 @@ public final class e_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
+    /** setOf(element). */
+    public static <T> Set<T> v(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
     /** setOf(elements). */
     public static <T> Set<T> w(T[] elements) {
         return ArraysKt.toSet(elements);

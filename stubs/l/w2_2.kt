@@ -3,7 +3,7 @@ package l
 
 import androidx.compose.foundation.ScrollState
 
-class w2_2(initial: Int) : ScrollState(initial) {
+class w2_2(initial: Int) : app.ui.bridge.ScrollState(initial) {
     @JvmField
     val a = b0.h3_2(position)
 

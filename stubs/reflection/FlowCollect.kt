@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.asModifier
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object FlowCollect {
     /** composableLambdaInstance(key, tracked, block). */
@@ -47,4 +50,34 @@ object FlowCollect {
         cursorBrush: Any? = null,
         decorationBox: Any? = null,
     ) = OutlinedTextField(value, onValueChange, modifier.asModifier(), enabled && !readOnly, singleLine = singleLine)
+
+    /** basicTextField under another name. */
+    @JvmStatic
+    @Composable
+    @NonSkippableComposable
+    fun TextField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        modifier: m0.p_2? = null,
+        enabled: Boolean = true,
+        readOnly: Boolean = false,
+        textStyle: Any? = null,
+        keyboardOptions: Any? = null,
+        keyboardActions: Any? = null,
+        singleLine: Boolean = false,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        visualTransformation: Any? = null,
+        onTextLayout: Any? = null,
+        interactionSource: Any? = null,
+        cursorBrush: Any? = null,
+        decorationBox: Any? = null,
+    ) = basicTextField(value, onValueChange, modifier, enabled, readOnly, singleLine = singleLine)
+
+    /** A pointer-input session's body: runs the owner's handler in the scope, for a caller that passes its continuation. */
+    @JvmStatic
+    fun collect(scope: PointerInputScope, owner: app.collect.StateCollector, continuation: Continuation<Unit>): Any? {
+        val body: suspend PointerInputScope.() -> Unit = { owner.collect(this) }
+        return body.startCoroutineUninterceptedOrReturn(scope, continuation)
+    }
 }

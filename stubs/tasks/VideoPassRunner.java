@@ -1,7 +1,7 @@
-// Stand-in for an R8-merged class of composable lambda bodies under another name: the settings labels (see LabelBody).
+// Stand-in for an R8-merged class of composable lambda bodies under another name: the settings labels (see LabelBody); it is also the task a threads.PlaybackThread runs (v).
 package tasks;
 
-public final class VideoPassRunner {
+public abstract class VideoPassRunner implements s3.a_2 {
     public static final LabelBody lambda2Body = new LabelBody(2);
     public static final LabelBody lambda5Body = new LabelBody(5);
     public static final LabelBody lambda6Body = new LabelBody(6);

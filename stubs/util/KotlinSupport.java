@@ -12,4 +12,9 @@ public final class KotlinSupport {
     public static void checkNotNullParameter(String name, Object value) {
         f2.l_2.Z(name, value);
     }
+
+    /** CollectionsKt.getLastIndex, the one collection helper called under this name. */
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

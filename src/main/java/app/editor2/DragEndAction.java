@@ -66,14 +66,14 @@ public final class DragEndAction extends t3.i_2 implements s3.a_2 {
           // Without this guard, the track lookup by index below would fail on a project with no
           // tracks.
           if (!this.$project.getTracks().isEmpty()) {
-            // The pointer's y position becomes a lane index, and nearestLaneIndex picks the
+            // The pointer's y position becomes a lane index, and nearestLaneOfKind picks the
             // closest mapped lane. Its last argument is false for audio and true for video.
-            int nearestLane = EditorScreenKt.nearestLaneIndex(this.$laneCount, this.$laneToTrackIndex, EditorScreenKt.indexFromOffset(this.$laneHeightPx, drag.yPx, this.$laneCount), false);
+            int nearestLane = EditorScreenKt.nearestLaneOfKind(this.$laneCount, this.$laneToTrackIndex, EditorScreenKt.laneIndexAt(this.$laneHeightPx, drag.yPx, this.$laneCount), false);
             // The second component of the lane's pair is an index into getTracks(), not a track
             // id. The id is looked up on the next line.
             int snappedTrackIndex = ((Number) ((j3.e_2) this.$laneToTrackIndex.get(nearestLane)).i).intValue();
             int targetTrackId = this.$project.getTracks().get(snappedTrackIndex).getId();
-            long snappedStart = EditorScreenKt.snapStartMs(this.$project, this.$timelineState, this.$density, this.$snapThreshold, this.$viewModel, drag.xMs, drag.clip.getId());
+            long snappedStart = EditorScreenKt.snappedDragStartMs(this.$project, this.$timelineState, (androidx.compose.ui.unit.Density) this.$density, this.$snapThreshold, this.$viewModel, drag.xMs, drag.clip.getId());
             String shortId = b4.i_2.H3(drag.clip.getId(), 8);
             Log.d("DragDebug", "audio END clip=" + shortId + " from=" + drag.fromTrackId + " lane=" + snappedTrackIndex + " track=" + targetTrackId + " xMs=" + ((long) drag.xMs) + " snap=" + snappedStart + " clipOff=" + drag.clip.getOffsetMs() + " yPx=" + ((long) drag.yPx));
             // If neither the track nor the start changed, the move is skipped so an unchanged drop
@@ -90,10 +90,10 @@ public final class DragEndAction extends t3.i_2 implements s3.a_2 {
         if (drag != null) {
           this.$dragState$delegate.setValue(null);
           if (!this.$project.getVideoTracks().isEmpty()) {
-            int nearestLane = EditorScreenKt.nearestLaneIndex(this.$laneCount, this.$laneToTrackIndex, EditorScreenKt.indexFromOffset(this.$laneHeightPx, drag.yPx, this.$laneCount), true);
+            int nearestLane = EditorScreenKt.nearestLaneOfKind(this.$laneCount, this.$laneToTrackIndex, EditorScreenKt.laneIndexAt(this.$laneHeightPx, drag.yPx, this.$laneCount), true);
             int snappedTrackIndex = ((Number) ((j3.e_2) this.$laneToTrackIndex.get(nearestLane)).i).intValue();
             int targetTrackId = this.$project.getVideoTracks().get(snappedTrackIndex).getId();
-            long snappedStart = EditorScreenKt.snapStartMs(this.$project, this.$timelineState, this.$density, this.$snapThreshold, this.$viewModel, drag.xMs, drag.clip.getId());
+            long snappedStart = EditorScreenKt.snappedDragStartMs(this.$project, this.$timelineState, (androidx.compose.ui.unit.Density) this.$density, this.$snapThreshold, this.$viewModel, drag.xMs, drag.clip.getId());
             String shortId = b4.i_2.H3(drag.clip.getId(), 8);
             Log.d("DragDebug", "video END clip=" + shortId + " from=" + drag.fromTrackId + " lane=" + snappedTrackIndex + " track=" + targetTrackId + " xMs=" + ((long) drag.xMs) + " snap=" + snappedStart + " clipOff=" + drag.clip.getOffsetMs() + " yPx=" + ((long) drag.yPx));
             if (targetTrackId != drag.fromTrackId || snappedStart != drag.clip.getOffsetMs()) {

@@ -16,7 +16,7 @@ class LayoutUpdateJob(
         if (zoomState.value > 0 && !owner.layoutPaused) {
             val viewportWidth = zoomState.value
             // The stored width is in pixels and is converted to dp before fitting.
-            owner.zoomToFit(with(metrics) { viewportWidth.toDp() })
+            owner.zoomToFit(with(metrics) { viewportWidth.toDp().value })
         }
     }
 }

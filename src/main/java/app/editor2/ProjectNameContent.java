@@ -72,7 +72,7 @@ public final class ProjectNameContent extends ArityLambda implements Function2 {
                     // afterwards, so it keeps the two state objects captured at that time.
                     Object rememberedValue = $composer2.rememberedValue();
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new MainContext(nameState, errorState, 5);
+                        rememberedValue = new DismissExportAction((b0.q1_2) nameState, (b0.q1_2) errorState, 5);
                         $composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 content = (Function0) rememberedValue;
@@ -81,7 +81,7 @@ public final class ProjectNameContent extends ArityLambda implements Function2 {
                     $composer2.endReplaceableGroup(false);
                     Buttons.Button(content,
                             null, false, null, null, null, null, null, null,
-                            TimelineComposableSingletons.trackLockIcon,
+                            TimelineComposableSingletons.dialogConfirmLabel,
                             $composer2, 805306374, 510);
                 } else {
                     ((ComposerImpl) $composer).skipToGroupEnd();

@@ -10,7 +10,6 @@ import lang.UnitValue;
 import org.alvara.domain.model.audio.ProjectInfo;
 import reflection.ArityLambda;
 import runtime.MutableValue;
-import timeline.TimelineConfig;
 import util.MathUtils;
 import validation.Checks;
 
@@ -40,7 +39,7 @@ public final class ProjectSelectionHandler extends ArityLambda implements UnaryF
             case 0:
                 // horizontal position as a fraction of the width held in state, clamped to [0, 1]
                 float x = DragOffset.getX(((DragOffset) obj).packedValue);
-                TimelineConfig config = TimelineActions.config;
+                b4.c_2 config = TimelineActions.config;
                 // If the stored width is 0, float division yields infinity or NaN before clamping.
                 // For example, x = 150 with width 300 gives 0.5.
                 callback.invoke(Float.valueOf(MathUtils.clamp(x / ((Number) state.getValue()).floatValue(), 0.0f, 1.0f)));

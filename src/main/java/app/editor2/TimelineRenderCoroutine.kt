@@ -10,18 +10,18 @@ suspend fun PointerInputScope.timelineRenderCoroutine(
     clipId: Int,
     trackState: Density,
     timelineState: TimelineState,
-    onCancel: Function2<Any, Any, Unit>,
+    onCancel: s3.e_2,
     project: Project,
-    onComplete: Function2<Any, Any, Unit>,
+    onComplete: s3.e_2,
     viewModel: EditorViewModel,
-    onProgress: Function0<Unit>,
+    onProgress: s3.a_2,
     endX: Float,
     segments: List<Any>,
     startX: Float,
 ) {
-    // Each tap hands the same ClipRequest, built once from these arguments; this suspends until
+    // Each tap hands the same TimelineSeekLambda, built once from these arguments; this suspends until
     // the pointer scope is cancelled.
     detectTapGestures(
-        onTap = ClipRequest(clipId, onProgress, startX, segments, endX, onComplete, project, onCancel, timelineState, trackState, viewModel),
+        onTap = TimelineSeekLambda(clipId, onProgress, startX, segments, endX, onComplete, project, onCancel, timelineState, trackState, viewModel) as (androidx.compose.ui.geometry.Offset) -> Unit,
     )
 }

@@ -56,7 +56,7 @@ public final class TimelineSeekLambda extends t3.i_2 implements s3.c_2 {
             // The time is c(pointerPos) divided by zoom, with 0 as the lower bound. For example,
             // 1500 / 1.5 gives 1000 ms before snapping.
             long timeMs = x.a_2.c((long) (q0.c_2.c(pointerPos) / this.zoom), 0L);
-            long snapped = EditorScreenKt.snapTime(this.timelineState, this.density, this.zoom, this.viewModel, this.project, timeMs, k3.r_2.h, this.timelineState.getGridSizeMs());
+            long snapped = EditorScreenKt.snapTime(this.timelineState, (androidx.compose.ui.unit.Density) this.density, this.zoom, this.viewModel, this.project, timeMs, k3.r_2.h, this.timelineState.getGridSizeMs());
             // Each tracks entry pairs an isVideo flag with an index into getVideoTracks or
             // getTracks. The callback receives that track's id, not the index.
             if (isVideo) {

@@ -13,10 +13,10 @@ class TrackClipLabelUpdater(
         return when (mode) {
             0 -> t.copy(clips = t.clips.map { c ->
                 if (c.id == clipId) c.copy(linkedVideoClipId = newLabel) else c
-            })
+            }.toMutableList())
             else -> t.copy(clips = t.clips.map { c ->
                 if (c.id == clipId) c.copy(linkedVideoClipId = newLabel) else c
-            })
+            }.toMutableList())
         }
     }
 }

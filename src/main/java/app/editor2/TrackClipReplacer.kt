@@ -1,7 +1,6 @@
 package app.editor2
 
 import androidx.compose.ui.geometry.Offset
-import kotlinx.collections.immutable.toImmutableList
 import org.alvara.domain.model.audio.Track
 import org.alvara.domain.model.audio.TrackClip
 
@@ -15,5 +14,5 @@ private fun clipTapHandler(onClipTap: (String) -> Unit, clip: TrackClip): (Offse
  * are unchanged.
  */
 private fun applyTrackClipTransform(clip: TrackClip, transform: (TrackClip) -> TrackClip): (Track) -> Track = { t ->
-    t.copy(clips = t.clips.map { if (it.id == clip.id) transform(it) else it }.toImmutableList())
+    t.copy(clips = t.clips.map { if (it.id == clip.id) transform(it) else it }.toMutableList())
 }

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function2;
 import launcher.Launcher;
 import runtime.Composer;
-import screens.EditorScreenKt;
+import app.editor.EditorScreenKt;
 import reflection.ArityLambda;
 
 /** Recomposition callback for the video track header. */

@@ -52,7 +52,7 @@ public final class TrackSnapAction extends ArityLambda implements Function1 {
         // Negative positions clamp to 0 ms before snapping.
         final long startMs = Ranges.coerceAtLeast((long) (DragOffset.y(packed) / this.$zoom), 0L);
         // An empty set is passed with the grid size from the timeline state.
-        final long snapped = EditorScreenKt.getSnapPosMs(this.$timelineState, this.$snapper, this.$zoom, this.$viewModel, $project, startMs, EmptySet.INSTANCE, this.$timelineState.getGridSizeMs());
+        final long snapped = app.editor.EditorScreenKt.snapTime(this.$timelineState, (androidx.compose.ui.unit.Density) this.$snapper, this.$zoom, this.$viewModel, $project, startMs, EmptySet.INSTANCE, this.$timelineState.getGridSizeMs());
         // The callback receives the track's id, not its index.
         final Integer trackId = ((Track) $project.getTracks().get(trackIndex)).getId();
         this.$onSnapped.invoke(trackId, Long.valueOf(snapped));

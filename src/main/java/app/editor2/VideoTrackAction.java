@@ -35,7 +35,7 @@ public final class VideoTrackAction extends t3.i_2 implements s3.a_2 {
                 current = viewModel.currentProject;
                 // With no loaded project, the action does nothing.
                 if (current != null) {
-                    updated = current.updateVideoTrack(trackId, EditActions.TOGGLE_VIDEO_MUTE);
+                    updated = current.updateVideoTrack(trackId, (kotlin.jvm.functions.Function1) ClipEditAction.TOGGLE_VIDEO_MUTE);
                     viewModel.setProject(updated, true, true);
                     return;
                 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density: converts dp to pixels and back at a fixed density (LocalDensity provides 1).
 package androidx.compose.ui.unit
 
-interface Density : y1.b_2 {
+interface Density : app.ui.bridge.ProjectCallback {
     val density: Float
     val fontScale: Float get() = 1f
 

@@ -25,13 +25,15 @@ class ViewConfiguration(val longPressTimeoutMillis: Long = 400L, val doubleTapTi
 enum class PointerEventPass { Initial, Main, Final }
 
 /** One pointer's change: where it is, whether it is down, and whether a gesture has taken it. */
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPosition: Offset = position) {
+class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPosition: Offset = position) : a1.b0_2 {
     var isConsumed: Boolean = false
         private set
 
     fun consume() {
         isConsumed = true
     }
+
+    override fun a() = consume()
 }
 
 class PointerEvent(val changes: List<PointerInputChange>)

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under another name (a marker: nothing calls its members).
+package app.stream;
+
+public interface BaseStream {
+}
