@@ -25,7 +25,7 @@ class ViewConfiguration(val longPressTimeoutMillis: Long = 400L, val doubleTapTi
 enum class PointerEventPass { Initial, Main, Final }
 
 /** One pointer's change: where it is, whether it is down, and whether a gesture has taken it. */
-class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPosition: Offset = position) {
+class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPosition: Offset = position) : a1.b0_2 {
     var isConsumed: Boolean = false
         private set
 
@@ -37,6 +37,7 @@ class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolea
     val a get() = id
     val c get() = position
     val d get() = pressed
+    override fun a() = consume()
 }
 
 class PointerEvent(val changes: List<PointerInputChange>) {
