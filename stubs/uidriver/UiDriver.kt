@@ -311,7 +311,9 @@ class UiDriver(val activity: ComponentActivity) {
             else fail("No node \"$label\"")
     }
 
-    private fun UiNode.matches(label: String) = text == label || contentDescription == label
+    /** A node matches its text, its description, or, for an icon with neither, its icon's name (`icon=Filled.SkipNext` matches "Filled.SkipNext"). */
+    private fun UiNode.matches(label: String) = text == label || contentDescription == label ||
+        contentDescription == null && attrs["icon"]?.toString() == label
 
     private fun fail(message: String): Nothing = throw AssertionError("$message\n--- screen ---\n${dump()}")
 

@@ -211,13 +211,17 @@ class MediaScreenJobsTest {
     }
 
     @Test
-    fun e20_theFullscreenButtonOpensTheFullscreenPreview() {
+    fun e19_e20_theFullscreenPreviewStepsAndCloses() {
         val ui = importFilm()
         assertFalse(ui.dump().contains("icon=Filled.FullscreenExit"))
         ui.click("Fullscreen")
-        // The fullscreen preview's bar: step back, play, step forward, the time and the exit button (no labels).
-        assertTrue(ui.dump().contains("icon=Filled.SkipPrevious"))
-        assertTrue(ui.dump().contains("icon=Filled.FullscreenExit"))
+        // The fullscreen preview's bar: step back, play, step forward, the time and the exit button (icons without labels).
+        ui.click("Filled.SkipNext")
+        assertEquals(2_000L, viewModel().playback.positionMs.value)
+        ui.click("Filled.SkipPrevious")
+        assertEquals(0L, viewModel().playback.positionMs.value)
+        ui.click("Filled.FullscreenExit")
+        assertFalse(ui.dump().contains("icon=Filled.SkipPrevious"))
     }
     @Test
     fun e42_theVideoClipSheetsControlsReachTheClipAndAnOverlaysPlacement() {
