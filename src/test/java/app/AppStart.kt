@@ -1,5 +1,6 @@
 package app
 
+import app.editor2.RecordingMuxer
 import app.editor2.WavMedia
 import org.alvara.data.repository.ProjectFileStore
 import org.junit.Test
@@ -20,10 +21,11 @@ import java.io.File
  * framework's shadows serve (as in the tests) when the app imports it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class])
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class])
 class AppStart {
     @Test
     fun start() {
+        WavMedia.films()
         var ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         ui.idle()
         println(ui.dump())

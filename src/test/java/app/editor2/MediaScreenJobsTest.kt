@@ -1,10 +1,5 @@
 package app.editor2
 
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
 import androidx.activity.ComponentActivity
 import app.MainActivity
 import android.media.AudioTrack
@@ -27,12 +22,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
 import uidriver.UiDriver
-import uidriver.answer
 import uidriver.answerStep
 
 /** The editor's media jobs, from the start, with the framework's media shadows serving WAV files. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class])
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class])
 class MediaScreenJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: ComponentActivity
@@ -62,13 +56,12 @@ class MediaScreenJobsTest {
         return ui to wav
     }
 
-    /** Creates "Demo" and imports a 2 s film (a WAV served as video/mp4 by [Films]) through the top bar's picker. */
-    private fun importFilm(): UiDriver {
+    /** Creates "Demo" and imports a film of [ms] (a WAV named .mp4, which the picker serves as video/mp4) through the top bar's picker. */
+    private fun importFilm(ms: Int = 2_000): UiDriver {
         val ui = newProject()
-        WavMedia.write(File(app.cacheDir, "films/film.mp4"), WavMedia.tone(2_000))
-        Robolectric.buildContentProvider(Films::class.java).create("films.test")
+        val film = WavMedia.write(File(app.cacheDir, "picked/film.mp4"), WavMedia.tone(ms))
         ui.click("Import audio or video")
-        ui.answer(listOf(Uri.parse("content://films.test/film.mp4"))) { (it.contract as? f.c_2)?.kind == 0 }
+        ui.answerStep("pick:" + film.path)
         ui.click("OK")
         return ui
     }
@@ -76,18 +69,6 @@ class MediaScreenJobsTest {
     /** The editor's view model, from the activity's store. */
     private fun viewModel(): EditorViewModel =
         activity.viewModelStore.keys().firstNotNullOf { activity.viewModelStore[it] as? EditorViewModel }
-
-    /** Serves the files in cacheDir/films as video/mp4. */
-    class Films : ContentProvider() {
-        override fun onCreate() = true
-        override fun getType(uri: Uri) = "video/mp4"
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(File(context!!.cacheDir, "films/" + uri.lastPathSegment), ParcelFileDescriptor.MODE_READ_ONLY)
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
-    }
 
     @Test
     fun p13_savingAProjectWithAFilmWritesItsThumbnailAndTheNextSaveKeepsItsPath() {
@@ -177,6 +158,19 @@ class MediaScreenJobsTest {
     }
 
     @Test
+    fun e7_aFilmExportsAsMp4WithItsPictureAndSound() {
+        WavMedia.films()
+        val ui = importFilm()
+        val out = File(app.cacheDir, "out/film.mp4").apply { parentFile!!.mkdirs() }
+        ui.click("Export")
+        ui.click("MP4 (H.264 + AAC)")
+        ui.answerStep("create:" + out.path)
+        ui.await("Export completed")
+        // The framework's stand-in codecs pass data through: 60 frames of 1280x720 YUV 4:2:0, then 2 s of 16-bit stereo PCM.
+        assertEquals(60L * 1280 * 720 * 3 / 2 + 2 * 44100 * 4, out.length())
+    }
+
+    @Test
     fun e26_theMetronomeToggleFlipsThePreferenceAndStartsAndStopsTheClicks() {
         val ui = newProject()
         val player = AppContainer.audioPlayerState.value
@@ -211,17 +205,24 @@ class MediaScreenJobsTest {
     }
 
     @Test
-    fun e19_e20_theFullscreenPreviewStepsAndCloses() {
-        val ui = importFilm()
+    fun e19_e20_e15_theFullscreenPreviewStepsAndClosesAndThePreviewPlays() {
+        WavMedia.films()
+        val ui = importFilm(20_000)
         assertFalse(ui.dump().contains("icon=Filled.FullscreenExit"))
         ui.click("Fullscreen")
         // The fullscreen preview's bar: step back, play, step forward, the time and the exit button (icons without labels).
         ui.click("Filled.SkipNext")
-        assertEquals(2_000L, viewModel().playback.positionMs.value)
+        assertEquals(10_000L, viewModel().playback.positionMs.value)
         ui.click("Filled.SkipPrevious")
         assertEquals(0L, viewModel().playback.positionMs.value)
         ui.click("Filled.FullscreenExit")
         assertFalse(ui.dump().contains("icon=Filled.SkipPrevious"))
+        // E15 with a film: its player plays along with the timeline (the driver idles to the end, where both pause).
+        val player = { org.robolectric.Shadows.shadowOf(viewModel().previewPlayer.activePlayer) }
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED, player().state)
+        ui.click("Play")
+        assertEquals(20_000L, viewModel().playback.positionMs.value)
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, player().state)
     }
     @Test
     fun e42_theVideoClipSheetsControlsReachTheClipAndAnOverlaysPlacement() {

@@ -9,7 +9,10 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.util.DataSource
 
@@ -57,15 +60,35 @@ object WavMedia {
         }
     }
 
+    /**
+     * Serves films (WAV files named .mp4): the framework's stand-in H.264 encoder takes whole frames
+     * (up to 1080p), which it passes through, and its media player plays a WAV file for its length.
+     */
+    fun films() {
+        ShadowMediaCodec.addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC,
+            ShadowMediaCodec.CodecConfig(1920 * 1080 * 3 / 2, 1920 * 1080 * 3 / 2) { input, output -> output.put(input) })
+        ShadowMediaPlayer.setMediaInfoProvider { source ->
+            read(ReflectionHelpers.getField<String>(source, "dataSource").removePrefix("file://"))?.let { ShadowMediaPlayer.MediaInfo(it.durationMs.toInt(), 0) }
+        }
+    }
+
     @Implements(MediaExtractor::class)
     class Extractor : ShadowMediaExtractor() {
         @Implementation
         override fun setDataSource(path: String) {
             super.setDataSource(path)
             if (trackCount > 0) return
+            if (RecordingMuxer.serve(path)) return super.setDataSource(path)
             val wav = read(path) ?: return
             addTrack(DataSource.toDataSource(path), MediaFormat.createAudioFormat("audio/raw", wav.sampleRate, wav.channels), wav.data)
             super.setDataSource(path)
+        }
+
+        /** As the framework's extractor does, leaves the buffer's position where it was. */
+        @Implementation
+        override fun readSampleData(buffer: ByteBuffer, offset: Int): Int {
+            val position = buffer.position()
+            return super.readSampleData(buffer, offset).also { buffer.position(position) }
         }
     }
 
