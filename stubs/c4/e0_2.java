@@ -79,4 +79,9 @@ public final class e0_2 {
     public static void u(String title, String value, String description, Function0 onClick, Composer composer, int changed, int mask) {
         SettingRow.settingRow(title, value, description, onClick, c0_2.unwrap(composer), 0);
     }
+
+    /** A (text, action) composable merged here that only ScreenLambda's other kind names: a message and a Retry button. */
+    public static void r(String text, Function0 onClick, Composer composer, int changed) {
+        SettingRow.messageRow(text, onClick, c0_2.unwrap(composer), 0);
+    }
 }

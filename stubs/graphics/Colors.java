@@ -7,6 +7,8 @@ public final class Colors {
     /** The waveform colour. */
     public static final long baseColor = r0.r_2.d;
     public static final long Shade = r0.r_2.b(r0.r_2.b, 0.5f);
+    /** Color's stability flag ($stable): stable. */
+    public static final int stable = 0;
 
     private Colors() {
     }
@@ -14,5 +16,10 @@ public final class Colors {
     /** Color.copy(alpha). */
     public static long withAlpha(long color, float alpha) {
         return r0.r_2.b(color, alpha);
+    }
+
+    /** Color.equals-impl0: packed colours are equal when their values are. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }

@@ -93,4 +93,13 @@ public abstract class Checks {
     public static void checkParameterNotNull(String name, Object value) {
         f2.l_2.Z(name, value);
     }
+    /** Intrinsics.checkNotNull(value, message), with the message first. */
+    public static void requireNotNull(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** Composes content, a composable (Composer, Int) lambda; the modifier and the default mask are unused. */
+    public static void renderContent(Object content, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

@@ -1,4 +1,8 @@
-// Stand-in for the navigation type that ActionHandler's kind 0 reads (the navigation issue brings the real one).
+// Stand-in for navigation-compose's ComposeNavigator under another name: a navigator that knows whether it is popping.
 package app.nav
 
-class ScreenNavigator
+import androidx.compose.runtime.mutableStateOf
+
+class ScreenNavigator : EntryNavigator() {
+    val isPop = mutableStateOf(false)
+}

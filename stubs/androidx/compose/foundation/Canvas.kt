@@ -1,4 +1,4 @@
-// Stand-in for foundation's Canvas and Image: emit Canvas/Image nodes; drawing is a no-op, so onDraw never runs.
+// Stand-in for foundation's Canvas and Image: emit Canvas/Image nodes (an Image node's value is its painter); drawing is a no-op, so onDraw never runs.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -16,4 +16,4 @@ fun Image(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
-) = UiElement("Image", modifier, contentDescription = contentDescription)
+) = UiElement("Image", modifier, contentDescription = contentDescription, value = painter)

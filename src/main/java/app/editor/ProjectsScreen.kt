@@ -5,6 +5,7 @@ package app.editor
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -53,6 +54,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -393,6 +397,10 @@ fun ProjectCard(
             modifier = Modifier.fillMaxWidth().padding(16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            // The thumbnail loads keyed on the project's path; until it is decoded nothing is drawn.
+            val thumbnail = remember(info.id, info.thumbnailPath) { mutableStateOf<android.graphics.Bitmap?>(null) }
+            LaunchedEffect(info.thumbnailPath) { app.projects.LoadThumbnailAction(info, thumbnail)() }
+            thumbnail.value?.let { Image(BitmapPainter(it.asImageBitmap()), null, Modifier.size(40.dp), ContentScale.Crop) }
             if (isSelected) {
                 Icon(Icons.Default.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
             }

@@ -1,6 +1,7 @@
 package app.font
 
 import android.graphics.Typeface
+import containers.ContentHolder
 import fonts.FontFamily
 import fonts.FontStyleValue
 import fonts.FontWeight

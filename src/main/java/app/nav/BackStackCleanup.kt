@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.nav
 
@@ -11,7 +11,7 @@ import snapshot.ExcludedEntries
 
 /** Marks entries as complete once they are neither on the back stack nor excluded. */
 class BackStackCleanup(
-    val entries: StateHolder,
+    val entries: StateHolder<*>,
     val navController: EntryNavigator,
     val excluded: ExcludedEntries,
     completion: Continuation<Any?>?,
@@ -30,11 +30,11 @@ class BackStackCleanup(
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // An entry stays incomplete while it is still on the back stack or listed in excluded.
-        for (entry in entries.getValue() as Set<NavEntry>) {
+        for (entry in entries.value as Set<NavEntry>) {
             val nav = navController
             // The back stack is read again for every entry, so it reflects the state at each
             // check.
-            if (!(nav.state().backStack.holder.getValue() as List<*>).contains(entry) && !excluded.contains(entry)) {
+            if (!(nav.state().backStack.holder.value as List<*>).contains(entry) && !excluded.contains(entry)) {
                 nav.state().markComplete(entry)
             }
         }

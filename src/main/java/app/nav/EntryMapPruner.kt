@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.nav
 
@@ -17,7 +17,7 @@ import transition.MutableStateHolder
 class EntryMapPruner(
     val holder: MutableStateHolder,
     val map: MutableMap<Any?, Any?>,
-    val flow: StateHolder,
+    val flow: StateHolder<*>,
     val collector: ScreenNavigator,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<TaskScope, Continuation<Unit>, Any?> {
@@ -38,8 +38,8 @@ class EntryMapPruner(
         val state = holder.targetValue
         // Nothing is done while a change is in progress, that is, while the current value differs
         // from the target.
-        if (current == state.getValue()) {
-            for (entry in flow.getValue() as List<NavEntry>) {
+        if (current == state.value) {
+            for (entry in flow.value as List<NavEntry>) {
                 collector.state().markComplete(entry)
             }
             // Keys to drop are copied first. Removing from map while iterating its entries would
@@ -48,7 +48,7 @@ class EntryMapPruner(
             for (entry in map.entries) {
                 // Only the key equal to the target entry's id survives. If no key matches, the map
                 // ends up empty.
-                if (entry.key != (state.getValue() as NavEntry).id) {
+                if (entry.key != (state.value as NavEntry).id) {
                     kept.put(entry.key, entry.value)
                 }
             }

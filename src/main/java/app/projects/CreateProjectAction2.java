@@ -19,9 +19,9 @@ implements s3.a_2 {
     public final s3.c_2 onProjectCreated;
     public final q1_2 pendingOperations;
     public final q1_2 projectName;
-    public final ProjectsViewModel viewModel;
+    public final ProjectViewModel viewModel;
 
-    public CreateProjectAction2(Context context, q1_2 projectName, q1_2 isCreating, q1_2 createError, q1_2 pendingOperations, s3.c_2 onProjectCreated, c4.c0_2 scope, ProjectsViewModel viewModel) {
+    public CreateProjectAction2(Context context, q1_2 projectName, q1_2 isCreating, q1_2 createError, q1_2 pendingOperations, s3.c_2 onProjectCreated, c4.c0_2 scope, ProjectViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.projectName = projectName;
@@ -42,8 +42,8 @@ implements s3.a_2 {
         // point, and an old error stops showing.
         this.isCreating.setValue(Boolean.TRUE);
         this.createError.setValue(null);
-        CreateProjectAction createAction = new CreateProjectAction(this.viewModel, this.context, name, this.onProjectCreated, this.isCreating, this.pendingOperations, this.createError, null);
-        f2.l_2.N1(this.scope, null, 0, createAction, 3);
+        CreateProjectAction createAction = new CreateProjectAction(this.viewModel, this.context, name, this.onProjectCreated, this.isCreating, this.pendingOperations, this.createError);
+        f2.l_2.N1(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> createAction.invoke((kotlin.coroutines.Continuation) c), 3);
         return j3.m_2.a;
     }
 }

@@ -21,9 +21,9 @@ implements s3.e_2 {
     public final s3.c_2 onProjectCreated;
     public final q1_2 pendingOperations;
     public final q1_2 projectName;
-    public final ProjectsViewModel viewModel;
+    public final ProjectViewModel viewModel;
 
-    public CreateProjectDialog(Context context, q1_2 isCreating, q1_2 projectName, q1_2 createError, q1_2 pendingOperations, s3.c_2 onProjectCreated, c4.c0_2 scope, ProjectsViewModel viewModel) {
+    public CreateProjectDialog(Context context, q1_2 isCreating, q1_2 projectName, q1_2 createError, q1_2 pendingOperations, s3.c_2 onProjectCreated, c4.c0_2 scope, ProjectViewModel viewModel) {
         super(2);
         this.isCreating = isCreating;
         this.scope = scope;

@@ -15,12 +15,12 @@ implements s3.a_2 {
     public final q1_2 dialogVisible;
     public final q1_2 selectedIds;
     public final c4.c0_2 scope;
-    public final ProjectsViewModel viewModel;
+    public final ProjectViewModel viewModel;
     public final Context context;
     public final List projects;
 
     public LoadProjectsAction2(List list, c4.c0_2 coroutineScope,
-                               q1_2 dialogVisible, q1_2 selectedIds, ProjectsViewModel viewModel, Context context) {
+                               q1_2 dialogVisible, q1_2 selectedIds, ProjectViewModel viewModel, Context context) {
         super(0);
         this.projects = list;
         this.scope = coroutineScope;
@@ -37,7 +37,8 @@ implements s3.a_2 {
         this.dialogVisible.setValue(Boolean.FALSE);
         this.selectedIds.setValue(k3.r_2.h);
         // Deletes the list captured at construction, not a list read at the moment of the click.
-        f2.l_2.N1(this.scope, null, 0, new DeleteProjectsAction(this.viewModel, this.projects, this.context, null), 3);
+        DeleteProjectsAction deleteAction = new DeleteProjectsAction(this.viewModel, this.projects, this.context);
+        f2.l_2.N1(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> deleteAction.invoke((kotlin.coroutines.Continuation) c), 3);
         return j3.m_2.a;
     }
 }

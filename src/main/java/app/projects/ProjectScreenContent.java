@@ -23,11 +23,11 @@ implements s3.e_2 {
     public final q1_2 dialogVisible;
     public final q1_2 selectedIds;
     public final c4.c0_2 scope;
-    public final ProjectsViewModel viewModel;
+    public final ProjectViewModel viewModel;
     public final Context context;
     public final List projects;
 
-    public ProjectScreenContent(List list, c4.c0_2 coroutineScope, q1_2 dialogVisible, q1_2 selectedIds, ProjectsViewModel viewModel, Context context) {
+    public ProjectScreenContent(List list, c4.c0_2 coroutineScope, q1_2 dialogVisible, q1_2 selectedIds, ProjectViewModel viewModel, Context context) {
         super(2);
         this.projects = list;
         this.scope = coroutineScope;

@@ -13,11 +13,11 @@ public final class ScreenLambda extends t3.i_2 implements s3.e_2 {
     public final int changed;
 
     public ScreenLambda(String text, s3.a_2 content, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.text = text;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ScreenLambda extends t3.i_2 implements s3.e_2 {
                         case 0:
                             // changed | 1 sets the lowest bit before g0, so a changed of 6 is
                             // passed on as 7.
-                            EditorScreenKt.ErrorContent(text, content, composer, c4.e0_2.g0(changed | 1));
+                            EditorScreenKt.ErrorState(text, content, composer, c4.e0_2.g0(changed | 1));
                             break;
                         default:
                             c4.e0_2.r(text, content, composer, c4.e0_2.g0(changed | 1));
@@ -52,7 +52,7 @@ public final class ScreenLambda extends t3.i_2 implements s3.e_2 {
                     ((Number) obj2).intValue();
                     switch (mode) {
                         case 0:
-                            EditorScreenKt.ErrorContent(text, content, composer, c4.e0_2.g0(changed | 1));
+                            EditorScreenKt.ErrorState(text, content, composer, c4.e0_2.g0(changed | 1));
                             break;
                         default:
                             c4.e0_2.r(text, content, composer, c4.e0_2.g0(changed | 1));

@@ -1,5 +1,6 @@
 package app.editor2
 
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -104,6 +105,9 @@ class MediaScreenJobsTest {
         ui.click("OK")
         val saved = File(activity.getExternalFilesDir(null), "projects").listFiles()!!.single().readText()
         assertTrue(saved.contains(thumb.name))
+        // Back in the list, the project's card shows the thumbnail.
+        ui.click("Back")
+        assertEquals(320, ((ui.root.flatten().single { it.kind == "Image" }.value as BitmapPainter).image.bitmap.width))
     }
 
     /** Idles until [label] shows (playback and recording run on their own threads, in real time). */
