@@ -16,6 +16,11 @@ public class x0_2 {
         return color(0xFFB3261EL);
     }
 
+    /** onError. */
+    public long c() {
+        return color(0xFFFFFFFFL);
+    }
+
     /** onPrimary. */
     public long d() {
         return color(0xFFFFFFFFL);

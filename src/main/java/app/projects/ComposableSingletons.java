@@ -35,6 +35,7 @@ public abstract class ComposableSingletons {
     public static final i0.b_2 thirdItemLabel = deleteAction;
     public static final i0.b_2 ProjectLambda4 = newProjectButton;
     public static final i0.b_2 ProjectLambda8 = retryButton;
+    public static final i0.b_2 ProjectLambda10 = deleteConfirmButton;
     public static final i0.b_2 ProjectLambda11 = dismissButton;
     public static final i0.b_2 ProjectLambda13 = cancelButton;
     public static final i0.b_2 ProjectLambda15 = abortButton;

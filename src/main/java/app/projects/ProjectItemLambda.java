@@ -19,6 +19,7 @@ public final class ProjectItemLambda extends t3.i_2 implements s3.e_2 {
 
     public ProjectItemLambda(ProjectInfo projectInfo, boolean z, s3.a_2 function0, s3.a_2 function02,
             s3.a_2 function03, s3.a_2 function04, s3.a_2 function05, int i) {
+        super(2);
         this.project = projectInfo;
         this.selected = z;
         this.onOpen = function0;
@@ -27,7 +28,6 @@ public final class ProjectItemLambda extends t3.i_2 implements s3.e_2 {
         this.onExport = function04;
         this.onDuplicate = function05;
         this.changed = i;
-        super(2);
     }
 
     @Override
