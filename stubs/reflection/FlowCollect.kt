@@ -21,6 +21,11 @@ object FlowCollect {
     fun set(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) =
         update.Updater.set(composer, value, setter)
 
+    /** The check after a node is emitted; the real composer makes its own, so nothing to do here. */
+    @JvmStatic
+    fun checkNode(composer: Composer) {
+    }
+
     @JvmStatic
     fun updateNode(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) =
         update.Updater.set(composer, value, setter)

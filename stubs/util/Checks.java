@@ -102,4 +102,14 @@ public abstract class Checks {
     public static void renderContent(Object content, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

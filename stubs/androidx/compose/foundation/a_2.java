@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of foundation's modifiers and Canvas under its obfuscated name: clickable, background, border, scrolling and Canvas, from the Kotlin stand-ins.
+// Stand-in for an R8-merged class of foundation's modifiers, Canvas and Image under its obfuscated name: clickable, background, border, scrolling, Canvas and Image, from the Kotlin stand-ins.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,5 +54,12 @@ public final class a_2 {
     /** Canvas(modifier, onDraw). */
     public static void a(m0.p_2 modifier, Object onDraw, Composer composer, int changed) {
         CanvasKt.Canvas(m(modifier), onDraw, b0.c0_2.unwrap(composer), 0);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object painter, String contentDescription, m0.p_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int mask) {
+        CanvasKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, m(modifier),
+                (androidx.compose.ui.layout.ContentScale) contentScale, b0.c0_2.unwrap(composer), 0, 0);
     }
 }

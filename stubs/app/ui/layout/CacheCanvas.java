@@ -21,4 +21,12 @@ public final class CacheCanvas {
     public static app.font.ImageVector newProjectIcon() {
         return FilledIconsKt.getAdd(Icons.Filled.INSTANCE);
     }
+
+    public static app.font.ImageVector audioIcon() {
+        return FilledIconsKt.getAudiotrack(Icons.Filled.INSTANCE);
+    }
+
+    public static app.font.ImageVector checkIcon() {
+        return FilledIconsKt.getCheckCircle(Icons.Filled.INSTANCE);
+    }
 }

@@ -31,6 +31,7 @@ public abstract class ComposableSingletons {
 
     // The names other callers give these labels (a project card's menu, the Java project list).
     public static final i0.b_2 firstItemLabel = renameAction;
+    public static final i0.b_2 menuButton = projectActionsMenu;
     public static final i0.b_2 secondItemLabel = duplicateAction;
     public static final i0.b_2 thirdItemLabel = deleteAction;
     public static final i0.b_2 ProjectLambda4 = newProjectButton;

@@ -33,6 +33,7 @@ public final class EditorStateHolder {
     public final MutableValue endHandleState;
     public final MutableValue cursorState;
     public boolean needsLayout;
+    public boolean selectionVisible;
     public final ActionRunner actionRunner;
     public Function1 onValueChange;
     public final StateCallback onSessionEvent;

@@ -31,7 +31,6 @@ import functions.Function0;
 import graphics.AndroidBitmap;
 import graphics.Colors;
 import icons.IconSet;
-import markers.EmptyMarker;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -92,13 +91,13 @@ public final class ProjectCardLambda extends ArityLambda implements ContentFunct
     public final Object scrollState;
 
     public ProjectCardLambda(Object project, boolean selected, Object selection, Object trimState, Object scrollState, int kind) {
+        super(3);
         this.kind = kind;
         this.project = project;
         this.selected = selected;
         this.selection = selection;
         this.trimState = trimState;
         this.scrollState = scrollState;
-        super(3);
     }
 
     /**
@@ -157,7 +156,7 @@ public final class ProjectCardLambda extends ArityLambda implements ContentFunct
                                     ((EditState) trimState).enterSelectionMode();
                                 } else {
                                     EditState editState = (EditState) trimState;
-                                    EditorStateHolder holder = editState.holder;
+                                    EditorStateHolder holder = (EditorStateHolder) editState.holder;
                                     if (holder != null) {
                                         holder.selectionVisible = false;
                                     }
@@ -175,7 +174,7 @@ public final class ProjectCardLambda extends ArityLambda implements ContentFunct
                         // Out-of-range requests reset the handles to None and return false. If the
                         // holder is null, only the handle state changes.
                         EditState editState = (EditState) trimState;
-                        EditorStateHolder holder = editState.holder;
+                        EditorStateHolder holder = (EditorStateHolder) editState.holder;
                         if (holder == null) {
                             handled = false;
                         } else {
@@ -287,7 +286,7 @@ public final class ProjectCardLambda extends ArityLambda implements ContentFunct
                     composerImpl2.startGroup(-1797318737);
                     boolean keysChanged = composerImpl2.changed(id) | composerImpl2.changed(thumbnailPath);
                     Object remembered = composerImpl2.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     EqualityPolicy policy = EqualityPolicy.INSTANCE;
                     if (keysChanged || remembered == empty) {
                         remembered = Launcher.mutableState(null, policy);

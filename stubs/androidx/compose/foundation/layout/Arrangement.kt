@@ -7,11 +7,11 @@ import androidx.compose.ui.unit.LayoutDirection
 
 object Arrangement {
     /** Positions children one after another from the start (the node tree does no layout). */
-    interface Horizontal : o.d_2, layout.HorizontalArrangement, layouts.HorizontalArrangement, app.ui.layout.HorizontalArrangement {
+    interface Horizontal : o.d_2, layout.HorizontalArrangement, layouts.HorizontalArrangement, app.ui.layout.HorizontalArrangement, containers.HorizontalArrangement {
         fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) = packStart(sizes, outPositions)
     }
 
-    interface Vertical : o.b_2, foundation.Arrangement {
+    interface Vertical : o.b_2, foundation.Arrangement, containers.VerticalArrangement {
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) = packStart(sizes, outPositions)
     }
     interface HorizontalOrVertical : Horizontal, Vertical

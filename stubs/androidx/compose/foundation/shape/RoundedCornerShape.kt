@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape internal constructor(private val corners: String) : Shape {
+class RoundedCornerShape internal constructor(private val corners: String) : Shape, shapes.RoundedShape {
     override fun equals(other: Any?) = other is RoundedCornerShape && corners == other.corners
     override fun hashCode() = corners.hashCode()
     override fun toString() = "RoundedCornerShape($corners)"

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 
 fun Modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit): Modifier = this
 
-class ContentScale private constructor(private val name: String) {
+class ContentScale private constructor(private val name: String) : measure.ContentScale {
     override fun toString() = name
 
     companion object {

@@ -5,4 +5,4 @@ import androidx.compose.ui.graphics.ImageBitmap
 
 abstract class Painter
 
-class BitmapPainter(val image: ImageBitmap) : Painter()
+open class BitmapPainter(val image: ImageBitmap) : Painter()
