@@ -4,7 +4,7 @@ package b4;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-public class c_2 implements Serializable, text.PatternSplitter, text.Dispatchers, coroutines.Dispatchers {
+public class c_2 implements Serializable, text.PatternSplitter, text.Dispatchers, coroutines.Dispatchers, timeline.TimelineConfig {
     public final Pattern h;
 
     public c_2(String pattern) {

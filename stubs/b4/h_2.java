@@ -31,4 +31,9 @@ public final class h_2 {
     public static CharSequence G3(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** StringsKt.contains(text, other, ignoreCase). */
+    public static boolean m3(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.bridge.t1_2;
+import app.ui.bridge.ValueSetterLambda;
 
 import app.ui.layout.c1_2;
 import app.ui.layout.d1_2;
@@ -51,12 +51,13 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
     public final q1_2 renameTarget;
     public final q1_2 renameText;
     public final c4.c0_2 navigator;
-    public final ThumbnailCache viewModel;
+    public final ProjectViewModel viewModel;
     public final Context context;
 
     public ProjectListScreen(t3_2 uiState, q1_2 searchQuery, q1_2 sortAscending, q1_2 showDialog, s3.c_2 onSelect,
             q1_2 selectedIds, q1_2 pendingDelete, q1_2 renameTarget, q1_2 renameText, c4.c0_2 navigator,
-            ThumbnailCache viewModel, Context context) {
+            ProjectViewModel viewModel, Context context) {
+        super(3);
         this.uiState = uiState;
         this.searchQuery = searchQuery;
         this.sortAscending = sortAscending;
@@ -69,7 +70,6 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.context = context;
-        super(3);
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
             } else {
                 boolean loaded = state instanceof LoadedState;
                 // This local is shared by the list's open action and the error retry action.
-                ThumbnailCache viewModel = this.viewModel;
+                ProjectViewModel viewModel = this.viewModel;
                 if (loaded) {
                     composerImpl2.i0(-1005346992);
                     List projects = ((LoadedState) state).projects;
@@ -301,7 +301,7 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                         composerImpl2.i0(1940856752);
                         Object queryChange = composerImpl2.L();
                         if (queryChange == emptySlot) {
-                            queryChange = new t1_2(searchQuery, 15);
+                            queryChange = new ValueSetterLambda(searchQuery, 15);
                             composerImpl2.v0(queryChange);
                         }
                         s3.c_2 onQueryChange = (s3.c_2) queryChange;
@@ -323,7 +323,7 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                         s3.a_2 onToggleSort = (s3.a_2) sortToggle;
                         composerImpl2.v(false);
                         c4.e0_2.j(onToggleSort, null, false, null, null,
-                                t3.h_2.v(composer, -1859314465, new z.q_2(sortAscending, 10)), composer, 196614, 30);
+                                t3.h_2.v(composer, -1859314465, new app.ui3.ScreenContent(sortAscending, 10)), composer, 196614, 30);
                         androidx.lifecycle.z_2.w(composerImpl2, false, true, false, false);
                         // Reached when projects exist but none of them passes the filter.
                         if (sorted.isEmpty()) {
@@ -403,20 +403,20 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                             boolean selectChanged = composerImpl2.i(onSelect);
                             Object toggle = composerImpl2.L();
                             if (selectChanged || toggle == emptySlot) {
-                                toggle = new u4.c1_2(onSelect, selectedIds, 1);
+                                toggle = new app.editor2.ProjectSelectionHandler((function.UnaryFunction) onSelect, (runtime.MutableValue) selectedIds, 1);
                                 composerImpl2.v0(toggle);
                             }
                             s3.c_2 onToggle = (s3.c_2) toggle;
                             Object longPress = androidx.lifecycle.z_2.i(composerImpl2, false, 1940861868);
                             if (longPress == emptySlot) {
-                                longPress = new t1_2(selectedIds, 16);
+                                longPress = new ValueSetterLambda(selectedIds, 16);
                                 composerImpl2.v0(longPress);
                             }
                             s3.c_2 onLongPress = (s3.c_2) longPress;
                             Object deleteRequest = androidx.lifecycle.z_2.i(composerImpl2, false, 1940862070);
                             if (deleteRequest == emptySlot) {
                                 q1_2 pendingDelete = this.pendingDelete;
-                                deleteRequest = new t1_2(pendingDelete, 17);
+                                deleteRequest = new ValueSetterLambda(pendingDelete, 17);
                                 composerImpl2.v0(deleteRequest);
                             }
                             s3.c_2 onDelete = (s3.c_2) deleteRequest;
@@ -424,15 +424,15 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                             if (renameRequest == emptySlot) {
                                 q1_2 renameTarget = this.renameTarget;
                                 q1_2 renameText = this.renameText;
-                                renameRequest = new v2.v_2(renameTarget, 10, renameText);
+                                renameRequest = new app.nav.ActionHandler(renameTarget, 10, renameText);
                                 composerImpl2.v0(renameRequest);
                             }
                             s3.c_2 onRename = (s3.c_2) renameRequest;
                             composerImpl2.v(false);
                             Context context = this.context;
                             c4.c0_2 navigator = this.navigator;
-                            EditorScreenKt.ProjectList(sorted, selected, onToggle, onLongPress, onDelete, onRename,
-                                    new c.e_2(navigator, viewModel, context, 28), composer, 224328);
+                            EditorScreenKt.ProjectList(sorted, selected, onToggle, onLongPress, onRename, onDelete,
+                                    (s3.c_2) info -> f2.l_2.N1(navigator, null, 0, (kotlin.jvm.functions.Function2) (scope, c) -> new DuplicateProjectAction(viewModel, (ProjectInfo) info, context).invoke((kotlin.coroutines.Continuation) c), 3), composer, 224328);
                             androidx.lifecycle.z_2.w(composerImpl2, false, true, false, false);
                             composerImpl2.v(false);
                         }
@@ -446,7 +446,7 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                     if (state instanceof ErrorState) {
                         composerImpl2.i0(-1005338712);
                         // The retry action is a new u2.p_2 over viewModel on every pass.
-                        EditorScreenKt.ErrorContent(((ErrorState) state).message, new u2.p_2(6, viewModel), composer, 0);
+                        EditorScreenKt.ErrorState(((ErrorState) state).message, (s3.a_2) () -> { new ReloadProjectsAction(viewModel).invoke(); return j3.m_2.a; }, composer, 0);
                     } else {
                         composerImpl2.i0(-1005338514);
                     }
