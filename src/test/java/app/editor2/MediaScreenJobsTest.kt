@@ -1,12 +1,12 @@
 package app.editor2
 
-import androidx.compose.ui.graphics.painter.BitmapPainter
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import app.MainActivity
 import android.media.AudioTrack
 import app.di.AppContainer
