@@ -84,4 +84,9 @@ public final class e0_2 {
     public static f4.CollectingFlow Y(Function0 block) {
         return new f4.CollectingFlow(SnapshotStateKt.snapshotFlow(block));
     }
+
+    /** A (text, action) composable merged here that only ScreenLambda's other kind names: a message and a Retry button. */
+    public static void r(String text, Function0 onClick, Composer composer, int changed) {
+        SettingRow.messageRow(text, onClick, c0_2.unwrap(composer), 0);
+    }
 }

@@ -93,4 +93,23 @@ public abstract class Checks {
     public static void checkParameterNotNull(String name, Object value) {
         f2.l_2.Z(name, value);
     }
+    /** Intrinsics.checkNotNull(value, message), with the message first. */
+    public static void requireNotNull(String message, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** Composes content, a composable (Composer, Int) lambda; the modifier and the default mask are unused. */
+    public static void renderContent(Object content, Object modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
+
+    /** Intrinsics.checkNotNull(value). */
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -31,10 +31,12 @@ public abstract class ComposableSingletons {
 
     // The names other callers give these labels (a project card's menu, the Java project list).
     public static final i0.b_2 firstItemLabel = renameAction;
+    public static final i0.b_2 menuButton = projectActionsMenu;
     public static final i0.b_2 secondItemLabel = duplicateAction;
     public static final i0.b_2 thirdItemLabel = deleteAction;
     public static final i0.b_2 ProjectLambda4 = newProjectButton;
     public static final i0.b_2 ProjectLambda8 = retryButton;
+    public static final i0.b_2 ProjectLambda10 = deleteConfirmButton;
     public static final i0.b_2 ProjectLambda11 = dismissButton;
     public static final i0.b_2 ProjectLambda13 = cancelButton;
     public static final i0.b_2 ProjectLambda15 = abortButton;
