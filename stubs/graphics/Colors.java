@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color constants and helpers under another name: colours as packed values.
 package graphics;
 
-public final class Colors {
+public final class Colors extends widgets.ContentColors {
     public static final long Black = r0.r_2.b;
     public static final long UNSPECIFIED = 0x10L;
     /** The waveform colour. */
@@ -10,7 +10,16 @@ public final class Colors {
     /** The text fields' backdrop, the same as Shade. */
     public static final long Default = Shade;
 
-    private Colors() {
+    /** A content colour, boxed (the value a content-colour local holds). */
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long contentColor() {
+        return value;
     }
 
     /** Color.copy(alpha). */

@@ -15,4 +15,9 @@ public final class ComposeSupport {
     public static i0.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return i0.b_2.instance(key, tracked, block);
     }
+
+    /** ceilToIntPx: a size rounded up to whole pixels. */
+    public static int ceilToIntPx(float value) {
+        return (int) Math.ceil(value);
+    }
 }

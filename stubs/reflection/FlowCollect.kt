@@ -19,6 +19,12 @@ object FlowCollect {
     @JvmStatic
     fun composableLambda(composer: Composer, key: Int, block: Any?): i0.b_2 = i0.b_2.remember(composer, key, true, block)
 
+    /** CompositionLocalProvider(values, content). */
+    @JvmStatic
+    @Composable
+    fun provide(values: Array<androidx.compose.runtime.ProvidedValue<*>>, content: @Composable () -> Unit) =
+        androidx.compose.runtime.CompositionLocalProvider(*values, content = content)
+
     /** Updater.set. */
     @JvmStatic
     fun set(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) =

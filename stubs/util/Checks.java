@@ -79,6 +79,11 @@ public abstract class Checks {
         return f2.l_2.l(width, height);
     }
 
+    /** TextRange(start, end), packed. */
+    public static long packRange(int start, int end) {
+        return f2.l_2.l(start, end);
+    }
+
     /** Rect(offset, size). */
     public static geometry.DrawTarget rectOf(long offset, long size) {
         return new geometry.DrawTarget(offset, size);

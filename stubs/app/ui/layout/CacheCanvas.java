@@ -14,6 +14,11 @@ public final class CacheCanvas {
     private CacheCanvas() {
     }
 
+    /** The merged composable (TextField's decoration with its scroller): composes its content. */
+    public static void draw(long color, textfield.Scroller scroller, functions.Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static app.font.ImageVector deleteIcon() {
         return FilledIconsKt.getDelete(Icons.Filled.INSTANCE);
     }

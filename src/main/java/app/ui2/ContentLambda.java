@@ -11,7 +11,7 @@ import reflection.ArityLambda;
 import reflection.FlowCollect;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import textfield.Scroller;
 import theme.LocalColors;
 import theme.ThemeContent;
@@ -31,12 +31,12 @@ public final class ContentLambda extends ArityLambda implements Function2 {
     public final int flags;
 
     public ContentLambda(long key, Object arg, Content content, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.key = key;
         this.arg = arg;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FinishComposingCommand under another name.
+package textinput;
+
+public final class FinishComposingCommand implements EditCommand {
+}
