@@ -57,3 +57,7 @@ fun mutableState(value: Any?, policy: SnapshotMutationPolicy<*>): b0.q1_2<Any?> 
     c4.e0_2.S(value, policy as SnapshotMutationPolicy<Any?>) as b0.q1_2<Any?>
 
 fun updateFlags(flags: Int): Int = c4.e0_2.g0(flags)
+
+/** validateMinMaxLines: both bounds at least 1 and min not above max. */
+fun validateMinMaxLines(minLines: Int, maxLines: Int) =
+    require(minLines in 1..maxLines) { "minLines $minLines and maxLines $maxLines must be > 0 and minLines <= maxLines" }

@@ -7,7 +7,6 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 import functions.ContentFunction3;
-import markers.EmptyMarker;
 import platform.CompositionLocals;
 import reflection.ArityLambda;
 import runtime.Composer;
@@ -66,7 +65,7 @@ public final class LineSpacingModifier extends ArityLambda implements ContentFun
             // then keys the typeface step.
             boolean styleChanged = publisher.changed(style) | publisher.changed(layoutDirection);
             Object bundle = publisher.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (styleChanged || bundle == empty) {
                 bundle = Checks.resolveDefaults(style, layoutDirection);
                 publisher.updateRememberedValue(bundle);
