@@ -1,0 +1,10 @@
+// Stand-in for compose-animation's EnterExitTransition defaults under its obfuscated name: the default spec (c).
+package j;
+
+public final class j0_2 {
+    public static final k.b0_2 c = new k.b0_2() {
+    };
+
+    private j0_2() {
+    }
+}
