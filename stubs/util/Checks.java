@@ -79,6 +79,11 @@ public abstract class Checks {
         return f2.l_2.l(width, height);
     }
 
+    /** TextRange(start, end), packed. */
+    public static long packRange(int start, int end) {
+        return f2.l_2.l(start, end);
+    }
+
     /** Rect(offset, size). */
     public static geometry.DrawTarget rectOf(long offset, long size) {
         return new geometry.DrawTarget(offset, size);
@@ -106,10 +111,5 @@ public abstract class Checks {
     /** Intrinsics.checkNotNull(value). */
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
-    public static long packRange(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
