@@ -49,7 +49,7 @@ public final class ErrorState extends t3.i_2 implements s3.e_2 {
             open();
             return j3.m_2.a;
         };
-        u.f1_2.f(onClick, null, false, null, null, null, null, null, null, t3.h_2.v(c, -1052398719, new LabelComposable("Open", 1)), c,
+        u.f1_2.f(onClick, null, false, null, null, null, null, null, null, t3.h_2.v(c, -1052398719, (s3.f_2) (row, k, ch) -> new LabelComposable("Open", 1).invoke(k, ch)), c,
                 805306368, 510);
         return j3.m_2.a;
     }

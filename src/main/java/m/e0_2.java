@@ -32,12 +32,12 @@ public final class e0_2 extends t3.i_2 implements s3.e_2 {
             Project project = (Project) subject;
             text = Boolean.TRUE.equals(state.getValue()) ? project.getName() + " •" : project.getName();
         } else {
-            // The clock value is remembered the first time, so the time counts from the dialog's
-            // opening.
+            // The clock's first value (the ticker starts it at 0) is remembered, so the time counts
+            // from the dialog's opening.
             long now = ((Number) ((b0.q1_2) subject).getValue()).longValue();
             c.i0(-1734016342);
             Object start = c.Y();
-            if (start == b0.j_2.a || now == 0L) {
+            if (start == b0.j_2.a || ((Number) start).longValue() == 0L) {
                 start = now;
                 c.u0(start);
             }

@@ -18,7 +18,7 @@ import java.io.File
  * project's tracks with their clips' names and spans).
  * Besides the driver's steps, `restart` starts the activity anew and `wav:PATH[,MS]` writes a
  * stereo 44.1 kHz tone of MS milliseconds (1000 unless given) as a WAV file, which the media
- * framework's shadows serve (as in the tests) when the app imports it.
+ * framework's shadows serve (as in the tests) when the app imports it; the microphone gives silence.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class])
@@ -26,6 +26,7 @@ class AppStart {
     @Test
     fun start() {
         WavMedia.films()
+        WavMedia.microphone()
         var ui = UiDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         ui.idle()
         println(ui.dump())

@@ -1,13 +1,14 @@
 package app.editor2;
 
+import org.alvara.domain.model.audio.Project;
 import util.KotlinSupport;
 
-/** An export has finished; uri is where the file went. */
-public final class ExportCompleted extends EditorUiState {
+/** An export has finished; uri is where the file went. It keeps the project, so the editor stays drawn. */
+public final class ExportCompleted extends LoadedState {
     public final String uri;
 
-    public ExportCompleted(String uri) {
-        super();
+    public ExportCompleted(Project project, String uri) {
+        super(project);
         KotlinSupport.checkNotNullParameter("uri", uri);
         this.uri = uri;
     }
@@ -18,12 +19,12 @@ public final class ExportCompleted extends EditorUiState {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof ExportCompleted && KotlinSupport.areEqual(this.uri, ((ExportCompleted) other).uri));
+        return this == other || (other instanceof ExportCompleted && KotlinSupport.areEqual(this.uri, ((ExportCompleted) other).uri) && super.equals(other));
     }
 
     @Override
     public final int hashCode() {
-        return this.uri.hashCode();
+        return this.uri.hashCode() * 31 + super.hashCode();
     }
 
     @Override

@@ -35,7 +35,7 @@ suspend fun exportProjectJob(
         }
 
         viewModel.processingState.value = ProcessingState.Idle
-        viewModel.loadState.value = ExportCompleted(outputUri.toString())
+        viewModel.loadState.value = ExportCompleted(project, outputUri.toString())
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -52,7 +52,7 @@ internal class ExportVideoJob(
             File(outputPath).delete()
 
             viewModel.processingState.value = ProcessingState.Idle
-            viewModel.loadState.value = ExportCompleted(sourceUri.toString())
+            viewModel.loadState.value = ExportCompleted(project, sourceUri.toString())
         } catch (t: CancellationException) {
             throw t
         } catch (e: Exception) {

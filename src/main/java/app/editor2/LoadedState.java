@@ -4,7 +4,7 @@ import org.alvara.domain.model.audio.Project;
 import util.KotlinSupport;
 
 /** The project editor state. */
-public final class LoadedState extends EditorUiState {
+public class LoadedState extends EditorUiState {
     /**
      * The project is never null, because the constructor checks it.
      */
@@ -21,20 +21,21 @@ public final class LoadedState extends EditorUiState {
     }
 
     /**
-     * Equality and hash use only the project, so two states holding equal projects compare equal.
+     * Equality and hash use only the project, so two states holding equal projects compare equal
+     * (an ExportCompleted, which also holds its file, is another state).
      */
     @Override
-    public final boolean equals(Object other) {
-        return this == other || (other instanceof LoadedState && KotlinSupport.areEqual(this.project, ((LoadedState) other).project));
+    public boolean equals(Object other) {
+        return this == other || (other != null && other.getClass() == LoadedState.class && getClass() == LoadedState.class && KotlinSupport.areEqual(this.project, ((LoadedState) other).project));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.project.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         StringBuilder builder = new StringBuilder("Loaded(project=");
         builder.append(this.project);
         builder.append(")");

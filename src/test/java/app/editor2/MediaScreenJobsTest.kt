@@ -137,6 +137,8 @@ class MediaScreenJobsTest {
         ui.click("Record audio")
         ui.answerStep("grant")
         assertTrue(ui.exists("Recording"))
+        // The dialog counts the time from its opening.
+        assertTrue(ui.dump(), Regex("Recording… \\d\\.\\ds").containsMatchIn(ui.dump()))
         val recorder = AppContainer.audioRecorder.value
         repeat(500) { if (recorder.dataBytes < 176_400) Thread.sleep(10) }
         ui.click("Stop & add")
@@ -172,6 +174,12 @@ class MediaScreenJobsTest {
         ui.await("Export completed")
         // The framework's stand-in codecs pass data through: 60 frames of 1280x720 YUV 4:2:0, then 2 s of 16-bit stereo PCM.
         assertEquals(60L * 1280 * 720 * 3 / 2 + 2 * 44100 * 4, out.length())
+        // The editor stays on screen, and the next message offers to open the file.
+        ui.click("OK")
+        ui.click("Save project")
+        ui.click("Open")
+        assertEquals(android.content.Intent.ACTION_VIEW, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+        assertTrue(ui.exists("Record audio"))
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -69,6 +70,21 @@ object WavMedia {
             ShadowMediaCodec.CodecConfig(1920 * 1080 * 3 / 2, 1920 * 1080 * 3 / 2) { input, output -> output.put(input) })
         ShadowMediaPlayer.setMediaInfoProvider { source ->
             read(ReflectionHelpers.getField<String>(source, "dataSource").removePrefix("file://"))?.let { ShadowMediaPlayer.MediaInfo(it.durationMs.toInt(), 0) }
+        }
+    }
+
+    /** A microphone that gives silence at the pace of 44.1 kHz stereo, as a real one does. */
+    fun microphone() = ShadowAudioRecord.setSourceProvider {
+        object : ShadowAudioRecord.AudioRecordSource {
+            private val start = System.nanoTime()
+            private var given = 0L
+
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val due = (System.nanoTime() - start) * 88_200 / 1_000_000_000
+                if (given + sizeInShorts > due) Thread.sleep((given + sizeInShorts - due) * 1000 / 88_200)
+                given += sizeInShorts
+                return sizeInShorts
+            }
         }
     }
 
