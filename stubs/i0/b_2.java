@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b_2 implements composable.ComposableLambda, composable.ComposableLambdaImpl, composable.ComposableBody,
-        composable.ComposableContent, lambda.ComposableLambda, lambdas.ComposableLambda, Function2, Function3, Function4 {
+        composable.ComposableContent, lambda.ComposableLambda, lambdas.ComposableBlock, Function2, Function3, Function4 {
     public final Object real;
 
     public b_2(Object real) {

@@ -2,7 +2,7 @@
 package modifiers;
 
 public interface UiModifier extends m0.p_2 {
-    default m0.p_2 chain(m0.p_2 other) {
-        return h(other);
+    default UiModifier chain(m0.p_2 other) {
+        return (UiModifier) h(other);
     }
 }

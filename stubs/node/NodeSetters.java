@@ -12,6 +12,10 @@ public final class NodeSetters {
     public static final f1.l_2.Setter setMeasurePolicy = SetMeasurePolicy;
     public static final f1.l_2.Setter SET_MEASURE_RULE = SetMeasurePolicy;
     public static final f1.l_2.Setter SetCompositionLocalMap = l_2.d();
+    /** The older API's SetDensity, SetLayoutDirection and SetViewConfiguration: like the locals, nothing the node tree keeps. */
+    public static final f1.l_2.Setter SET_PROJECT_CALLBACK = SetCompositionLocalMap;
+    public static final f1.l_2.Setter SET_DIRECTION = SetCompositionLocalMap;
+    public static final f1.l_2.Setter SET_VIEW_SETTINGS = SetCompositionLocalMap;
     public static final f1.l_2.Setter setCompositionLocals = SetCompositionLocalMap;
     public static final f1.l_2.Setter setLocals = SetCompositionLocalMap;
     public static final f1.l_2.Setter SetResolvedCompositionLocals = SetCompositionLocalMap;

@@ -30,6 +30,10 @@ object FlowCollect {
     fun set(composer: Composer, value: Any?, setter: (Any?, Any?) -> Any?) =
         update.Updater.set(composer, value, setter)
 
+    /** stringResource of a material3 Strings key: the key is its text (theme.StringKeys). */
+    @JvmStatic
+    fun resolveString(key: String, composer: Composer): String = key
+
     /** The check after a node is emitted; the real composer makes its own, so nothing to do here. */
     @JvmStatic
     fun checkNode(composer: Composer) {

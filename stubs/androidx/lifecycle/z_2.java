@@ -69,6 +69,12 @@ public final class z_2 {
         composer2.startReplaceableGroup(key);
     }
 
+    /** The last setter of an older inlined layout, then the node's updater for its modifier content. */
+    public static b0.y2_2 h(Object composer, Object value, Function2 setter, Composer adapter, Object composer2) {
+        update.Updater.set(adapter, value, setter);
+        return new b0.y2_2(b0.c0_2.unwrap(composer));
+    }
+
     /** The end of an inlined layout: its children's group, the node, the reusable-node group and the layout's group. */
     public static void w(Composer composer, boolean a, boolean b, boolean c, boolean d) {
         end(composer, a);

@@ -15,7 +15,7 @@ interface Modifier : m0.p_2, ui.Modifier, ui.UiModifier, modifier.Modifier, modi
         override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
-    companion object : Modifier, m0.m_2, ui.ModifierCompanion, ui.ModifierRoot, ui.EmptyModifier, modifier.ModifierCompanion {
+    companion object : Modifier, m0.m_2, ui.ModifierCompanion, ui.ModifierRoot, ui.EmptyModifier, modifier.ModifierCompanion, modifiers.BaseModifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false
         override infix fun then(other: Modifier): Modifier = other

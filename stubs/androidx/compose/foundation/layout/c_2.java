@@ -45,6 +45,11 @@ public final class c_2 {
         return androidx.compose.ui.ModifierKt.asModifier(modifier);
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth) with defaults. */
+    public static androidx.compose.ui.Modifier n(m0.p_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return androidx.compose.ui.ModifierKt.asModifier(modifier);
+    }
+
     /** heightIn(min, max). */
     public static androidx.compose.ui.Modifier g(m0.p_2 modifier, float min, float max) {
         return androidx.compose.ui.ModifierKt.asModifier(modifier);

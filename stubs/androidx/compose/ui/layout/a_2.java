@@ -25,6 +25,11 @@ public final class a_2 {
         });
     }
 
+    /** materializerOf(modifier), the older name of m. */
+    public static i0.b_2 l(m0.p_2 modifier) {
+        return m(modifier);
+    }
+
     /** onSizeChanged(onSizeChanged): layout is a no-op, so no size is reported. */
     public static androidx.compose.ui.Modifier o(m0.p_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return androidx.compose.ui.ModifierKt.asModifier(modifier);
