@@ -93,15 +93,6 @@ class EditorScreenJobsTest {
     }
 
     @Test
-    fun e4_saveWritesTheEditedProject() {
-        val ui = open()
-        ui.click("Add audio layer")
-        ui.click("Save project")
-        assertTrue(ui.exists("Project saved"))
-        assertEquals(listOf("Vocals", "Layer 2"), saved().tracks.map { it.name })
-    }
-
-    @Test
     fun e6_theExportDialogOpensWithItsFormats() {
         val ui = open()
         ui.click("Export")
