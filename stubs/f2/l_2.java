@@ -74,6 +74,27 @@ public abstract class l_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** IntOffset(x, y), packed as l does. */
+    public static long k(int x, int y) {
+        return l(x, y);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long p(float x, float y) {
+        return geometry.DragOffset.pack(x, y);
+    }
+
+    /** Size(width, height), packed as an Offset is. */
+    public static long w(float width, float height) {
+        return geometry.DragOffset.pack(width, height);
+    }
+
+    /** RoundRect.isSimple: all four corners share one radius, the same in x and y. */
+    public static boolean I1(q0.e_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h
+                && geometry.DragOffset.getX(r.e) == geometry.DragOffset.getY(r.e);
+    }
+
     /** viewModelScope. */
     public static CoroutineScope t1(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);

@@ -30,6 +30,11 @@ public final class n_2 {
         return CollectionsKt.first(items);
     }
 
+    /** last. */
+    public static <T> T z3(List<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
+
     /** toSet. */
     public static <T> Set<T> N3(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);

@@ -2,6 +2,9 @@
 package q0;
 
 public class c_2 extends app.ui2.DragOffset {
+    /** Offset.Zero. */
+    public static final long b = ZERO;
+
     public final long a;
 
     public c_2(long a) {

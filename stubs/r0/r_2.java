@@ -21,6 +21,11 @@ public final class r_2 {
         return (color & 0x00FFFFFF00000000L) | (a << 56);
     }
 
+    /** Color.convert(colorSpace): colours are held in sRGB, so the colour itself. */
+    public static long a(long color, s0.d_2 colorSpace) {
+        return color;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof r_2 && ((r_2) other).value == value;

@@ -12,7 +12,7 @@ import java.util.List;
 
 import k.k1_2;
 
-import app.ui.bridge.w2_2;
+import l.w2_2;
 
 import app.ui2.z1_2;
 
@@ -109,7 +109,7 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
                             // missing, or o or i is null, nothing is added.
                             if (layoutCache.j != null && layoutCache.n != null) {
                                 long constraints = y1.a_2.a(layoutCache.p, 0, 0, 0, 0, 10);
-                                k3.p_2 placeholders = k3.p_2.h;
+                                List placeholders = k3.p_2.h;
                                 m1.y_2 input = new m1.y_2(text, layoutCache.b, placeholders, layoutCache.f,
                                         layoutCache.e, layoutCache.d, density, layoutDirection, layoutCache.c,
                                         constraints);

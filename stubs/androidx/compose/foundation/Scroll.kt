@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 /** The scroll position in pixels, between 0 and [maxValue]. */
 open class ScrollState(initial: Int) {
     protected val position = mutableIntStateOf(initial)
-    private val max = mutableIntStateOf(Int.MAX_VALUE)
+    protected val max = mutableIntStateOf(Int.MAX_VALUE)
 
     val value: Int get() = position.intValue
 

@@ -62,4 +62,10 @@ public final class a_2 {
         CanvasKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, m(modifier),
                 (androidx.compose.ui.layout.ContentScale) contentScale, b0.c0_2.unwrap(composer), 0, 0);
     }
+
+    /** The border's inner corner radius: the outer one less the stroke width, at least 0 (x and y packed). */
+    public static long n(float stroke, long radius) {
+        return geometry.DragOffset.pack(Math.max(0f, geometry.DragOffset.getX(radius) - stroke),
+                Math.max(0f, geometry.DragOffset.getY(radius) - stroke));
+    }
 }
