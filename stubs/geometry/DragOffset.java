@@ -6,9 +6,11 @@ public class DragOffset {
     public static final long ZERO = 0L;
 
     public final long packedValue;
+    public final long packed;
 
     public DragOffset(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -2,10 +2,7 @@
 package geometry;
 
 public class Offset extends DragOffset {
-    public final long packed;
-
     public Offset(long packed) {
         super(packed);
-        this.packed = packed;
     }
 }

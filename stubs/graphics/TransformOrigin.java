@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TransformOrigin (boxed) under another name.
 package graphics;
 
-public final class TransformOrigin {
+public class TransformOrigin {
     public final long packed;
 
     public TransformOrigin(long packed) {

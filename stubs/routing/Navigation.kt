@@ -28,7 +28,7 @@ class ArgumentConfig(val type: NavType, val nullable: Boolean)
 class ArgumentDeclaration(val config: ArgumentConfig)
 
 /** A destination of the graph: a route pattern such as `editor/{projectId}` and its content. */
-class Destination(val route: String, val arguments: List<ArgumentDeclaration>, val content: Any) {
+class Destination(val route: String, val arguments: List<ArgumentDeclaration>, val content: Any) : app.nav.NavDestination() {
     private val names = Regex("\\{([^}]+)}").findAll(route).map { it.groupValues[1] }.toList()
 
     /** The route's arguments if [target] is this destination's route, else null. */
@@ -49,12 +49,12 @@ class GraphBuilder {
 }
 
 /** NavBackStackEntry: a destination on the back stack with the arguments it was opened with. */
-class NavEntry(val destination: Destination, private val arguments: Bundle, val id: Int) {
+open class NavEntry(@JvmField val destination: Destination, private val arguments: Bundle, val id: Int) {
     fun arguments(): BaseBundle = arguments
 }
 
 /** NavController: the back stack, which the NavHost composes the top of. */
-class DuplicateErrorMapper {
+open class DuplicateErrorMapper {
     val backStack = mutableStateListOf<NavEntry>()
     internal var graph = GraphBuilder()
     private var nextId = 0

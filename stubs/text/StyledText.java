@@ -3,8 +3,10 @@ package text;
 
 public class StyledText {
     public final String text;
+    public final String content;
 
     public StyledText(String text) {
         this.text = text;
+        this.content = text;
     }
 }

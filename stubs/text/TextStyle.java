@@ -2,6 +2,8 @@
 package text;
 
 public class TextStyle extends m1.b0_2 {
+    public SpanStyle spanStyle;
+
     public TextStyle(String name) {
         super(name);
     }

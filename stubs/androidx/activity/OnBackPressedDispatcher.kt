@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's OnBackPressedDispatcher and OnBackPressedCallback: the last enabled callback handles back.
 package androidx.activity
 
-class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) {
+open class OnBackPressedDispatcher(private val fallbackOnBackPressed: Runnable? = null) {
     private val callbacks = ArrayList<OnBackPressedCallback>()
 
     fun addCallback(onBackPressedCallback: OnBackPressedCallback) {

@@ -12,6 +12,8 @@ open class EntryNavigator {
 
 /** NavigatorState: the entries on the back stack and those whose transition has not completed. */
 class NavigatorState {
+    @JvmField
+    var host: NavigationHost? = null
     val backStack = NavigatorBackStack()
     val transitionsInProgress = mutableStateOf(emptySet<NavEntry>())
 

@@ -1276,6 +1276,8 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         }
     }
 
+    public static shared.SharedValue shared;
+
     public static final long readDurationState(final androidx.compose.runtime.MutableState mutableState) {
         return ((Number) mutableState.getValue()).longValue();
     }

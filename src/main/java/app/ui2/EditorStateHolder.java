@@ -83,8 +83,8 @@ public final class EditorStateHolder {
     /**
      * Null until a layout result is stored.
      */
-    public final TextLayoutHolder getLayoutResult() {
-        return (TextLayoutHolder) layoutResultState.getValue();
+    public final TouchSelectionMapper getLayoutResult() {
+        return (TouchSelectionMapper) layoutResultState.getValue();
     }
 
 }

@@ -13,7 +13,7 @@ import backpress.EffectRegistry;
 import runtime.MutableState;
 import runtime.BackStackFlow;
 import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import coroutines.BreakFinder;
 import coroutines.CoroutineScope;
@@ -129,7 +129,7 @@ import refs.TrackHolder;
 
 import lazy.LazyListInfo;
 import lazy.LazyListMeasure;
-import lazy.ScrollParams;
+import scroll.ScrollState;
 
 import scroll.ScrollToIndexEffect;
 
@@ -264,7 +264,7 @@ public final class TimelineActionHandler extends LambdaBase implements UnaryFunc
                 // 1000, trim 200 and duration 5000, the bounds are -395 and 2000; a delta of -500
                 // clamps to -395 and the value becomes 1000 - 790 = 210.
                 float clamped = MathUtils.clamp(delta,
-                        -((EditorScreenKt.readPosition(mutableState) - 10L - EditorScreenKt.readTrim((MutableState) this.third)) / speed),
+                        -((EditorScreenKt.readPositionState(mutableState) - 10L - EditorScreenKt.readPositionState((MutableState) this.third)) / speed),
                         (trackClip.getDurationMs() - ((Number) mutableState.getValue()).longValue()) / speed);
                 // The (long) cast truncates toward zero, so a step smaller than one millisecond
                 // after scaling leaves the value unchanged.
@@ -515,7 +515,7 @@ public final class TimelineActionHandler extends LambdaBase implements UnaryFunc
                                 .append(((LazyListMeasure) lazyListInfo).itemCount()).append(')').toString();
                         throw new IllegalArgumentException(message.toString());
                     }
-                    Checks.launch((CoroutineScope) this.second, null, 0, new ScrollToIndexEffect((ScrollParams) this.third, index, null), 3);
+                    Checks.launch((CoroutineScope) this.second, null, 0, new ScrollToIndexEffect((ScrollState) this.third, index, null), 3);
                     // TRUE is returned once the scroll is launched; the return does not wait for
                     // the scroll to finish.
                     return Boolean.TRUE;
@@ -541,7 +541,7 @@ public final class TimelineActionHandler extends LambdaBase implements UnaryFunc
                     DrawScope drawScope = (DrawScope) argument;
                     Checks.requireParam("$this$drawBehind", drawScope);
                     EditorStateHolder editorStateHolder = (EditorStateHolder) this.first;
-                    TouchSelectionMapper layoutProxy = editorStateHolder.layoutResult();
+                    TouchSelectionMapper layoutProxy = editorStateHolder.getLayoutResult();
                     // Nothing is drawn until a layout result exists.
                     if (layoutProxy != null) {
                         SessionSink value = (SessionSink) this.second;
@@ -1277,7 +1277,7 @@ public final class TimelineActionHandler extends LambdaBase implements UnaryFunc
                     Checks.requireParam("project", projectInfo);
                     // The duplication runs in a coroutine on the given scope, so this returns
                     // before the copy exists.
-                    Checks.launch((CoroutineScope) this.first, null, 0, new DuplicateProjectAction((ProjectViewModel) this.second, projectInfo, (Context) this.third, null), 3);
+                    Checks.launch((CoroutineScope) this.first, null, 0, (s, c) -> new DuplicateProjectAction((ProjectViewModel) this.second, projectInfo, (Context) this.third).invoke((kotlin.coroutines.Continuation) c), 3);
                     return unit;
                 }
             }

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextInputSession under a second name.
+package input;
+
+public interface InputSession extends textinput.InputSession {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under another name.
+package refs;
+
+public final class LambdaHolder {
+    public Object value;
+}

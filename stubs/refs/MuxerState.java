@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under another name.
+package refs;
+
+public final class MuxerState {
+    public boolean value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under another name.
+package refs;
+
+public final class TrackHolder {
+    public int value;
+}
