@@ -267,8 +267,9 @@ public final class ClipPropertiesSheet2 extends ArityLambda implements ContentFu
             composerImpl.startReplaceableGroup(2058660585);
             ButtonKt.Button(new EditorAction(editorViewModel, 2), null, false, null, null, null, null, null, null,
                     TimelineComposableSingletons.secondRowStartContent, composerImpl, 805306368, 510);
-            // Only the close button calls onDismiss directly; the other three buttons go to the
-            // view model through EditorAction indices 0 to 2.
+            // Only the delete button calls onDismiss (the sheet's delete, which opens the delete
+            // dialog) directly; the other three buttons go to the view model through EditorAction
+            // indices 0 to 2.
             ButtonKt.Button(onDismiss, null, false, null, null, null, null, null, null,
                     TimelineComposableSingletons.closeButtonContent, composerImpl, 805306368, 510);
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);

@@ -59,8 +59,8 @@ public abstract class TimelineComposableSingletons {
     public static final ComposableLambda saveAsDismissLabel = FlowCollect.composableLambda(2092738114, ButtonContent.CANCEL_SAVE, false);
     public static final ComposableLambda exportFormatLabel = FlowCollect.composableLambda(2092738113, ToolbarIcon.FIT_PROJECT, false);
     public static final ComposableLambda exportPresetLabel = FlowCollect.composableLambda(-1116698077, ButtonContent.ADD_LAYER, false);
-    /** Toolbar's optional cancel. */
-    public static final ComposableLambda exportQualityLabel = FlowCollect.composableLambda(-2145264138, ButtonContent.CANCEL_NEW_PROJECT, false);
+    /** Toolbar's optional add-video-track button. */
+    public static final ComposableLambda exportQualityLabel = FlowCollect.composableLambda(-2145264138, ButtonContent.VIDEO, false);
     /** Project settings dialog: dismiss (ExportScreenComposable type 1). */
     public static final ComposableLambda exportCodecLabel = FlowCollect.composableLambda(1598833931, ButtonContent.CANCEL_APPLY, false);
     /** Project settings dialog: confirm. */
@@ -97,5 +97,5 @@ public abstract class TimelineComposableSingletons {
     public static final ComposableLambda firstRowStartContent = FlowCollect.composableLambda(994645015, ButtonContent.SPLIT, false);
     public static final ComposableLambda firstRowEndContent = FlowCollect.composableLambda(1347791441, ButtonContent.DUPLICATE, false);
     public static final ComposableLambda secondRowStartContent = FlowCollect.composableLambda(-902335605, ButtonContent.RESET, false);
-    public static final ComposableLambda closeButtonContent = FlowCollect.composableLambda(-1634622932, ButtonContent.OK, false);
+    public static final ComposableLambda closeButtonContent = FlowCollect.composableLambda(-1634622932, ButtonContent.DELETE_CLIP, false);
 }

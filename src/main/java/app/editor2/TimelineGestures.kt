@@ -32,7 +32,7 @@ private fun fractionAt(x: Float, width: Float): Float = if (width > 0f) (x / wid
 
 /**
  * A tap on the audio lanes: below the last track it is an empty tap; on a track's row it goes to
- * [onLaneTap] with the row and the tapped time, snapped like a dragged clip (100 ms grid at least).
+ * [onLaneTap] with the track's id and the tapped time, snapped like a dragged clip (100 ms grid at least).
  */
 suspend fun PointerInputScope.timelineTap(
     project: Project,
@@ -50,7 +50,7 @@ suspend fun PointerInputScope.timelineTap(
             onEmptyTap()
         } else {
             val timeMs = (tap.x / pxPerMs).toLong()
-            onLaneTap(row, editor.TimelineActions.snapToNearestEdge(state, density, pxPerMs, viewModel, project, timeMs, emptySet<String>(), 100L))
+            onLaneTap(project.tracks[row].id, editor.TimelineActions.snapToNearestEdge(state, density, pxPerMs, viewModel, project, timeMs, emptySet<String>(), 100L))
         }
     }
 }

@@ -207,8 +207,8 @@ class TimelineJobsTest {
         ui.click("Split")
         ui.click("Duplicate")
         assertEquals(listOf("Intro", "Verse", "Verse", "Verse"), clips(1).map { it.name })
-        ui.click("OK")
-        assertTrue(!ui.exists("Presets"))
+        ui.click("Delete")
+        assertTrue(!ui.exists("Presets") && ui.exists("Delete clips"))
     }
 
     private fun track(name: String) = viewModel().currentProject!!.tracks.first { it.name == name }
