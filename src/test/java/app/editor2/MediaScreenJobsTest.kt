@@ -214,6 +214,8 @@ class MediaScreenJobsTest {
         ui.click("Merge selected clips")
         assertEquals(listOf(0L to 2000L), track().map { it.timelineStartMs to it.timelineEndMs })
         assertTrue(ui.exists("1 clips"))
+        ui.step("tap:film")
+        assertEquals(viewModel().currentProject!!.tracks[0].clips.map { it.id }.toSet(), viewModel().selectedClipIds.value)
     }
 
     @Test

@@ -168,6 +168,7 @@ class TimelineJobsTest {
         assertEquals(setOf("c1", "c2", "c3"), viewModel().selectedClipIds.value)
         ui.step("tap:#8@7500ms")
         assertTrue(viewModel().selectedClipIds.value.isEmpty())
+        assertEquals(1, viewModel().selectedTrackId.value)
     }
 
     @Test
