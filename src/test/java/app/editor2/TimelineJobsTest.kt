@@ -168,6 +168,7 @@ class TimelineJobsTest {
         assertEquals(setOf("c1", "c2", "c3"), viewModel().selectedClipIds.value)
         ui.step("tap:#8@7500ms")
         assertTrue(viewModel().selectedClipIds.value.isEmpty())
+        assertEquals(1, viewModel().selectedTrackId.value)
     }
 
     @Test
@@ -207,8 +208,8 @@ class TimelineJobsTest {
         ui.click("Split")
         ui.click("Duplicate")
         assertEquals(listOf("Intro", "Verse", "Verse", "Verse"), clips(1).map { it.name })
-        ui.click("OK")
-        assertTrue(!ui.exists("Presets"))
+        ui.click("Delete")
+        assertTrue(!ui.exists("Presets") && ui.exists("Delete clips"))
     }
 
     private fun track(name: String) = viewModel().currentProject!!.tracks.first { it.name == name }
