@@ -567,7 +567,7 @@ fun TimelineView(
                                     linkedAudioClipIds,
                                     dropMs,
                                     s3.e_2 { t, ms -> onImportAudioAt(t as Int, ms as Long?) },
-                                    s3.c_2 { clip -> onAudioClipTap(clip as TrackClip) },
+                                    s3.c_2 { clipId -> onAudioClipTap(track.clips.first { it.id == clipId }) },
                                     s3.c_2 { clipId -> viewModel.selectClip(clipId as String) },
                                     s3.c_2 { clip ->
                                         audioDrag = AudioClipDragState(

@@ -214,6 +214,9 @@ class MediaScreenJobsTest {
         ui.click("Merge selected clips")
         assertEquals(listOf(0L to 2000L), track().map { it.timelineStartMs to it.timelineEndMs })
         assertTrue(ui.exists("1 clips"))
+        // #12 is the film's sound on the audio lane: a tap selects it.
+        ui.step("tap:#12@0.5")
+        assertEquals(1, viewModel().selectedClipIds.value.size)
     }
 
     @Test
