@@ -619,7 +619,7 @@ public abstract class EditorScreenKt {
                 composerImpl.y();
                 EditorEventLambda overlayEvent2 = new EditorEventLambda(viewModel, 5);
                 m0.p_2 overlayModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 8, 4);
-                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, overlayEvent, false, onShowFullscreen, stepTenSeconds(viewModel, overlayEvent2), viewModel.positionFlow, (androidx.compose.ui.Modifier) overlayModifier, composerImpl, 941293640, 0);
+                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, scrubBy(viewModel, overlayEvent), false, onShowFullscreen, stepTenSeconds(viewModel, overlayEvent2), viewModel.positionFlow, (androidx.compose.ui.Modifier) overlayModifier, composerImpl, 941293640, 0);
             }
             composerImpl.y();
             boolean snapToGrid = unwrapTimelineState(timelineState).getSnapToGrid();
@@ -855,7 +855,7 @@ public abstract class EditorScreenKt {
                 }
                 s3.a_2 onHideFullscreen = (s3.a_2) hideFullscreenValue;
                 composerImpl.y();
-                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, overlayEvent, true, onHideFullscreen, stepTenSeconds(viewModel, new EditorEventLambda(viewModel, 13)), viewModel.positionFlow,
+                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, scrubBy(viewModel, overlayEvent), true, onHideFullscreen, stepTenSeconds(viewModel, new EditorEventLambda(viewModel, 13)), viewModel.positionFlow,
                         (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.d(), composerImpl, 941293640, 0);
                 composerImpl.y();
                 composerImpl.x();
@@ -1106,5 +1106,10 @@ public abstract class EditorScreenKt {
     /** The preview's step buttons pass -1 or +1; the seek lambdas take a position, 10 seconds from the playhead per step. */
     private static s3.c_2 stepTenSeconds(EditorViewModel viewModel, EditorEventLambda seek) {
         return step -> seek.invoke((Long) viewModel.positionFlow.getValue() + ((Number) step).longValue() * 10_000L);
+    }
+
+    /** The preview reports a scrub as a change from the playhead in ms; the seek lambdas take a position. */
+    private static s3.c_2 scrubBy(EditorViewModel viewModel, EditorEventLambda seek) {
+        return delta -> seek.invoke((Long) viewModel.positionFlow.getValue() + ((Number) delta).longValue());
     }
 }

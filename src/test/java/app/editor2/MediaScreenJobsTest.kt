@@ -228,6 +228,8 @@ class MediaScreenJobsTest {
         // The fullscreen preview's bar: step back, play, step forward, the time and the exit button (icons without labels).
         ui.click("Filled.SkipNext")
         assertEquals(10_000L, viewModel().playback.positionMs.value)
+        ui.step("drag:#1@10px:-2000px")
+        assertEquals(9_760L, viewModel().playback.positionMs.value)
         ui.click("Filled.SkipPrevious")
         assertEquals(0L, viewModel().playback.positionMs.value)
         ui.click("Filled.FullscreenExit")
