@@ -237,7 +237,7 @@ class MediaScreenJobsTest {
         val player = { org.robolectric.Shadows.shadowOf(viewModel().previewPlayer.activePlayer) }
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED, player().state)
         ui.click("Play")
-        assertEquals(20_000L, viewModel().playback.positionMs.value)
+        ui.await("20.0s / 20.0s")
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, player().state)
     }
     @Test
