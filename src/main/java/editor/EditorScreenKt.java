@@ -619,7 +619,7 @@ public abstract class EditorScreenKt {
                 composerImpl.y();
                 EditorEventLambda overlayEvent2 = new EditorEventLambda(viewModel, 5);
                 m0.p_2 overlayModifier = androidx.compose.foundation.layout.b_2.n(baseModifier, 8, 4);
-                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, scrubBy(viewModel, overlayEvent), false, onShowFullscreen, stepTenSeconds(viewModel, overlayEvent2), viewModel.positionFlow, (androidx.compose.ui.Modifier) overlayModifier, composerImpl, 941293640, 0);
+                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, seekFromPlayhead(viewModel, overlayEvent, 1L), false, onShowFullscreen, seekFromPlayhead(viewModel, overlayEvent2, 10_000L), viewModel.positionFlow, (androidx.compose.ui.Modifier) overlayModifier, composerImpl, 941293640, 0);
             }
             composerImpl.y();
             boolean snapToGrid = unwrapTimelineState(timelineState).getSnapToGrid();
@@ -855,7 +855,7 @@ public abstract class EditorScreenKt {
                 }
                 s3.a_2 onHideFullscreen = (s3.a_2) hideFullscreenValue;
                 composerImpl.y();
-                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, scrubBy(viewModel, overlayEvent), true, onHideFullscreen, stepTenSeconds(viewModel, new EditorEventLambda(viewModel, 13)), viewModel.positionFlow,
+                app.editor.EditorScreenKt.VideoPreview(viewModel.getPreviewPlayer(), viewModel.getPreviewStateFlow(), overlayWidth, overlayAction, seekFromPlayhead(viewModel, overlayEvent, 1L), true, onHideFullscreen, seekFromPlayhead(viewModel, new EditorEventLambda(viewModel, 13), 10_000L), viewModel.positionFlow,
                         (androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.d(), composerImpl, 941293640, 0);
                 composerImpl.y();
                 composerImpl.x();
@@ -1103,13 +1103,11 @@ public abstract class EditorScreenKt {
         return (String) state.getValue();
     }
 
-    /** The preview's step buttons pass -1 or +1; the seek lambdas take a position, 10 seconds from the playhead per step. */
-    private static s3.c_2 stepTenSeconds(EditorViewModel viewModel, EditorEventLambda seek) {
-        return step -> seek.invoke((Long) viewModel.positionFlow.getValue() + ((Number) step).longValue() * 10_000L);
-    }
-
-    /** The preview reports a scrub as a change from the playhead in ms; the seek lambdas take a position. */
-    private static s3.c_2 scrubBy(EditorViewModel viewModel, EditorEventLambda seek) {
-        return delta -> seek.invoke((Long) viewModel.positionFlow.getValue() + ((Number) delta).longValue());
+    /**
+     * The preview reports a step (-1 or +1, 10 s each) or a scrub (ms) as a change from the
+     * playhead; the seek lambdas take a position.
+     */
+    private static s3.c_2 seekFromPlayhead(EditorViewModel viewModel, EditorEventLambda seek, long msPerUnit) {
+        return change -> seek.invoke((Long) viewModel.positionFlow.getValue() + ((Number) change).longValue() * msPerUnit);
     }
 }

@@ -24,11 +24,21 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @Implements(MediaMuxer.class)
 public class RecordingMuxer extends ShadowMediaMuxer {
-    private static final Map<Long, String> paths = new ConcurrentHashMap<>();
-    private static final Map<Long, List<MediaFormat>> formats = new ConcurrentHashMap<>();
-    private static final Map<Long, List<ByteArrayOutputStream>> samples = new ConcurrentHashMap<>();
-    /** Each muxed file's tracks (formats, samples), by the SHA-256 of its content. */
-    private static final Map<String, Object[]> written = new ConcurrentHashMap<>();
+    /** What one muxer wrote: each track's format and samples. */
+    private static final class Muxed {
+        final String path;
+        final List<MediaFormat> formats = new ArrayList<>();
+        final List<ByteArrayOutputStream> samples = new ArrayList<>();
+
+        Muxed(String path) {
+            this.path = path;
+        }
+    }
+
+    /** The open muxers, by handle. */
+    private static final Map<Long, Muxed> open = new ConcurrentHashMap<>();
+    /** Each muxed file, by the SHA-256 of its content. */
+    private static final Map<String, Muxed> written = new ConcurrentHashMap<>();
 
     @RealObject private MediaMuxer real;
 
@@ -36,10 +46,7 @@ public class RecordingMuxer extends ShadowMediaMuxer {
     @Implementation
     protected void __constructor__(String path, int format) throws IOException {
         super.__constructor__(path, format);
-        long handle = ReflectionHelpers.getField(real, "mNativeObject");
-        paths.put(handle, path);
-        formats.put(handle, new ArrayList<>());
-        samples.put(handle, new ArrayList<>());
+        open.put(ReflectionHelpers.getField(real, "mNativeObject"), new Muxed(path));
     }
 
     @Implementation
@@ -53,21 +60,23 @@ public class RecordingMuxer extends ShadowMediaMuxer {
             else if (value instanceof String) format.setString(keys[i], (String) value);
             else if (value instanceof ByteBuffer) format.setByteBuffer(keys[i], (ByteBuffer) value);
         }
-        if (formats.containsKey(handle)) {
-            formats.get(handle).add(format);
-            samples.get(handle).add(new ByteArrayOutputStream());
+        Muxed muxed = open.get(handle);
+        if (muxed != null) {
+            muxed.formats.add(format);
+            muxed.samples.add(new ByteArrayOutputStream());
         }
         return ShadowMediaMuxer.nativeAddTrack(handle, keys, values);
     }
 
     @Implementation
     protected static void nativeWriteSampleData(long handle, int track, ByteBuffer buffer, int offset, int size, long ptsUs, int flags) {
-        if (samples.containsKey(handle)) {
+        Muxed muxed = open.get(handle);
+        if (muxed != null) {
             byte[] data = new byte[size];
             ByteBuffer copy = buffer.duplicate();
             copy.position(offset);
             copy.get(data);
-            samples.get(handle).get(track).write(data, 0, size);
+            muxed.samples.get(track).write(data, 0, size);
         }
         ShadowMediaMuxer.nativeWriteSampleData(handle, track, buffer, offset, size, ptsUs, flags);
     }
@@ -75,23 +84,16 @@ public class RecordingMuxer extends ShadowMediaMuxer {
     @Implementation
     protected static void nativeStop(long handle) {
         ShadowMediaMuxer.nativeStop(handle);
-        String path = paths.remove(handle);
-        List<MediaFormat> tracks = formats.remove(handle);
-        List<ByteArrayOutputStream> data = samples.remove(handle);
-        if (path == null) return;
-        List<byte[]> bytes = new ArrayList<>();
-        for (ByteArrayOutputStream track : data) bytes.add(track.toByteArray());
-        written.put(digest(path), new Object[] {tracks, bytes});
+        Muxed muxed = open.remove(handle);
+        if (muxed != null) written.put(digest(muxed.path), muxed);
     }
 
     /** Serves to the extractor shadow the tracks of the muxed file that [path] holds, if it holds one; returns whether it did. */
-    @SuppressWarnings("unchecked")
     static boolean serve(String path) {
-        Object[] file = written.get(digest(path));
+        Muxed file = written.get(digest(path));
         if (file == null) return false;
-        List<MediaFormat> tracks = (List<MediaFormat>) file[0];
-        for (int i = 0; i < tracks.size(); i++) {
-            ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), tracks.get(i), ((List<byte[]>) file[1]).get(i));
+        for (int i = 0; i < file.formats.size(); i++) {
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), file.formats.get(i), file.samples.get(i).toByteArray());
         }
         return true;
     }
