@@ -26,7 +26,7 @@ public class LoadedState extends EditorUiState {
      */
     @Override
     public boolean equals(Object other) {
-        return this == other || (other != null && other.getClass() == LoadedState.class && getClass() == LoadedState.class && KotlinSupport.areEqual(this.project, ((LoadedState) other).project));
+        return this == other || (other != null && other.getClass() == getClass() && KotlinSupport.areEqual(this.project, ((LoadedState) other).project));
     }
 
     @Override

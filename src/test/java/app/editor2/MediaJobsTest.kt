@@ -81,7 +81,7 @@ class MediaJobsTest {
         shadowOf(context.contentResolver).registerOutputStream(document, out)
         vm.exportProject(document, "wav")
         settle { vm.loadState.value is ExportCompleted }
-        assertEquals(document.toString(), (vm.loadState.value as ExportCompleted).uri)
+        assertEquals(ExportCompleted(vm.project, document.toString()), vm.loadState.value)
         val bytes = out.toByteArray()
         val header = ByteBuffer.wrap(bytes, 0, 44).order(ByteOrder.LITTLE_ENDIAN)
         val dataBytes = samples.size * 2
