@@ -53,7 +53,25 @@ fun encodeToFile(samples: ShortArray, tmpDir: File, out: OutputStream, bitrate: 
         val muxer = MediaMuxer(tmp.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
         val pcm = ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
         pcm.asShortBuffer().put(samples)
-        drainEncoder(codec, muxer, pcm.array(), 4, 44100)
+        val input = pcm.array()
+        var offset = 0
+        drainEncoder(codec, muxer) { index ->
+            val buffer = codec.getInputBuffer(index)!!
+            buffer.clear()
+            // Whole 4-byte frames only, so every buffer starts on a frame.
+            val n = minOf(buffer.remaining() / 4 * 4, input.size - offset)
+            val ptsUs = offset.toLong() / 4 * 1_000_000L / 44100
+            if (n <= 0) {
+                codec.queueInputBuffer(index, 0, 0, ptsUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            } else {
+                buffer.put(input, offset, n)
+                codec.queueInputBuffer(index, 0, n, ptsUs, 0)
+                offset += n
+            }
+            n <= 0
+        }
+        codec.stop()
+        codec.release()
         muxer.stop()
         muxer.release()
         tmp.inputStream().use { it.copyTo(out) }
@@ -63,33 +81,18 @@ fun encodeToFile(samples: ShortArray, tmpDir: File, out: OutputStream, bitrate: 
 }
 
 /**
- * Feeds [input] (frames of [frameBytes] bytes at [sampleRate] frames per second) to the started
- * encoder [codec] and writes what it gives to [muxer], which it starts with the encoder's format;
- * stops and releases the encoder at the end of the stream.
+ * Runs the started encoder [codec]: [feed] fills the input buffer of the index it is given and
+ * queues it, returning true once it queued the end of the stream; what the encoder gives goes to
+ * [muxer], which it starts with the encoder's format. Returns at the end of the stream.
  */
-internal fun drainEncoder(codec: MediaCodec, muxer: MediaMuxer, input: ByteArray, frameBytes: Int, sampleRate: Int) {
+internal fun drainEncoder(codec: MediaCodec, muxer: MediaMuxer, feed: (Int) -> Boolean) {
     val info = MediaCodec.BufferInfo()
-    var offset = 0
     var inputDone = false
     var trackIndex = -1
     while (true) {
         if (!inputDone) {
             val index = codec.dequeueInputBuffer(10_000L)
-            if (index >= 0) {
-                val buffer = codec.getInputBuffer(index)!!
-                buffer.clear()
-                // Whole frames only, so every buffer starts on a frame.
-                val n = minOf(buffer.remaining() / frameBytes * frameBytes, input.size - offset)
-                val ptsUs = offset.toLong() / frameBytes * 1_000_000L / sampleRate
-                if (n <= 0) {
-                    codec.queueInputBuffer(index, 0, 0, ptsUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-                    inputDone = true
-                } else {
-                    buffer.put(input, offset, n)
-                    codec.queueInputBuffer(index, 0, n, ptsUs, 0)
-                    offset += n
-                }
-            }
+            if (index >= 0) inputDone = feed(index)
         }
         val index = codec.dequeueOutputBuffer(info, 10_000L)
         if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
@@ -107,6 +110,4 @@ internal fun drainEncoder(codec: MediaCodec, muxer: MediaMuxer, input: ByteArray
             if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
         }
     }
-    codec.stop()
-    codec.release()
 }

@@ -9,6 +9,7 @@ import android.media.MediaCodecInfo
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.media.MediaMuxer
+import app.editor2.drainEncoder
 import app.editor2.encodeToFile
 import audio.AudioMixer
 import java.io.File
@@ -107,50 +108,29 @@ internal fun VideoPassRunner(
     val muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
     val readers = HashMap<String, VideoFrameReader?>()
     val canvas = YuvCanvas(width, height)
-    val info = MediaCodec.BufferInfo()
-    var trackIndex = -1
     try {
         val totalFrames = maxOf(1L, project.totalDurationMs * fps / 1000)
         var frame = 0L
-        var inputDone = false
-        while (true) {
-            if (!inputDone) {
-                val index = codec.dequeueInputBuffer(10_000L)
-                if (index >= 0) {
-                    val ptsUs = frame * 1_000_000L / fps
-                    if (frame >= totalFrames) {
-                        codec.queueInputBuffer(index, 0, 0, ptsUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
-                        inputDone = true
-                    } else {
-                        canvas.clear()
-                        val timeMs = frame * 1000L / fps
-                        for (track in project.videoTracks.sortedBy { it.isOverlay }) {
-                            val clip = track.clips.firstOrNull { timeMs >= it.timelineStartMs && timeMs < it.timelineEndMs } ?: continue
-                            val reader = readers.getOrPut(clip.id) { runCatching { VideoFrameReader(clip.uri) }.getOrNull() } ?: continue
-                            val sourceUs = ((clip.startTrimMs + (timeMs - clip.offsetMs) * clip.speed.coerceAtLeast(0.05f)) * 1000).toLong()
-                            val source = reader.frameAt(sourceUs) ?: continue
-                            canvas.draw(transformed(source, clip, timeMs - clip.offsetMs), clip, track.isOverlay)
-                        }
-                        canvas.write(codec, index, ptsUs)
-                        frame++
-                        progress(frame.toFloat() / totalFrames)
-                    }
+        drainEncoder(codec, muxer) { index ->
+            val ptsUs = frame * 1_000_000L / fps
+            val end = frame >= totalFrames
+            if (end) {
+                codec.queueInputBuffer(index, 0, 0, ptsUs, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            } else {
+                canvas.clear()
+                val timeMs = frame * 1000L / fps
+                for (track in project.videoTracks.sortedBy { it.isOverlay }) {
+                    val clip = track.clips.firstOrNull { timeMs >= it.timelineStartMs && timeMs < it.timelineEndMs } ?: continue
+                    val reader = readers.getOrPut(clip.id) { runCatching { VideoFrameReader(clip.uri) }.getOrNull() } ?: continue
+                    val sourceUs = ((clip.startTrimMs + (timeMs - clip.offsetMs) * clip.speed.coerceAtLeast(0.05f)) * 1000).toLong()
+                    val source = reader.frameAt(sourceUs) ?: continue
+                    canvas.draw(transformed(source, clip, timeMs - clip.offsetMs), clip, track.isOverlay)
                 }
+                canvas.write(codec, index, ptsUs)
+                frame++
+                progress(frame.toFloat() / totalFrames)
             }
-            val index = codec.dequeueOutputBuffer(info, 10_000L)
-            if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
-                trackIndex = muxer.addTrack(codec.outputFormat)
-                muxer.start()
-            } else if (index >= 0) {
-                val buffer = codec.getOutputBuffer(index)!!
-                if (info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG == 0 && info.size > 0 && trackIndex >= 0) {
-                    buffer.position(info.offset)
-                    buffer.limit(info.offset + info.size)
-                    muxer.writeSampleData(trackIndex, buffer, info)
-                }
-                codec.releaseOutputBuffer(index, false)
-                if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
-            }
+            end
         }
         muxer.stop()
     } finally {
