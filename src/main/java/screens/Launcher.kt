@@ -46,7 +46,8 @@ fun <T> mutableStateOf(value: T, policy: runtime.StatePolicy): runtime.MutableVa
 
 /**
  * The settings: the top bar with its back button, the theme, the switches of autosave,
- * waveforms and metronome, and the storage section (projects folder, clear cache, reset).
+ * waveforms and metronome, the audio format (bit depth, channels, sample rate), and the storage
+ * section (projects folder, clear cache, reset).
  */
 @Composable
 fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onBack: () -> Unit) {
@@ -55,6 +56,9 @@ fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onBack: () -> Uni
     val autosave by viewModel.autosaveEnabled.collectAsState()
     val waveforms by viewModel.waveformsEnabled.collectAsState()
     val metronome by viewModel.metronomeEnabled.collectAsState()
+    val bitDepth by viewModel.bitDepth.collectAsState()
+    val channels by viewModel.channels.collectAsState()
+    val sampleRate by viewModel.sampleRate.collectAsState()
     val composer = b0.c0_2.wrap(currentComposer)
     Column {
         ExportScreenComposable(s3.a_2 { onBack() }, 7).invoke(composer, 0)
@@ -69,6 +73,12 @@ fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onBack: () -> Uni
         settingRow("Metronome", if (metronome) "On" else "Off", "Click the beat while playing") {
             viewModel.setMetronomeEnabled(!metronome)
         }
+        ChoiceListContent(listOf(16, 24, 32), s3.c_2 { viewModel.choose(viewModel.bitDepth, SettingsViewModel.BIT_DEPTH, it as Int) }, bitDepth, 0)
+            .invoke(composer, 0)
+        ChoiceListContent(listOf(1, 2), s3.c_2 { viewModel.choose(viewModel.channels, SettingsViewModel.CHANNELS, it as Int) }, channels, 1)
+            .invoke(composer, 0)
+        ChoiceListContent(listOf(44100, 48000), s3.c_2 { viewModel.choose(viewModel.sampleRate, SettingsViewModel.SAMPLE_RATE, it as Int) }, sampleRate, 2)
+            .invoke(composer, 0)
         ScreenContent(s3.a_2 { viewModel.clearCache(context) }, s3.a_2 { viewModel.resetSettings() }, viewModel.state, 3)
             .invoke(composer, 0)
     }

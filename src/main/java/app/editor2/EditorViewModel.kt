@@ -592,12 +592,6 @@ class EditorViewModel(
         setProject(project.removeMarker(markerId))
     }
 
-    /** Moves the marker to the playhead. */
-    fun editMarker(markerId: String) {
-        val project = currentProject ?: return
-        setProject(project.moveMarker(markerId, playback.positionMs.value))
-    }
-
     // ── Zoom ──────────────────────────────────────────────────────────────────
 
     fun zoomBy(factor: Float) {

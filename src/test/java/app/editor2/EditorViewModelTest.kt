@@ -103,7 +103,6 @@ class EditorViewModelTest {
             { vm.removeTrack(3) },
             { vm.removeVideoTrack(2) },
             { vm.setProject(vm.project.addMarker(TimelineMarker(id = "k", positionMs = 500))) },
-            { vm.seekTo(1_200); vm.editMarker("k") },
             { vm.removeMarker("k") },
             { vm.selectClip("m1"); vm.applyAudioEffect { it.copy(fadeInMs = 200) } },
             { vm.selectVideoClip("v1"); vm.applyVideoEffect(ClipEditAction.FLIP_HORIZONTAL) },
@@ -117,7 +116,6 @@ class EditorViewModelTest {
         assertEquals(listOf(3, 2), listOf(states[1].tracks.size, states[2].videoTracks.size))
         assertTrue(last.tracks[0].isMuted && last.tracks[1].isSolo && last.videoTracks[0].isMuted)
         assertEquals(listOf(0.5f to 0f, 1.5f to -0.75f), last.tracks.map { it.volume to it.pan })
-        assertEquals(listOf(1_200L), states[12].markers.map { it.positionMs })
         assertEquals(200L, last.findClip("m1")!!.second.fadeInMs)
         assertTrue(last.findVideoClip("v1")!!.second.flipHorizontal)
         assertTrue(vm._isRecording.value)

@@ -61,6 +61,9 @@ class NavigationJobsTest {
         assertEquals(true, ui.radio("Dark"))
         ui.click("Light")
         ui.click("Autosave")
+        ui.click("24-bit")
+        ui.click("Mono")
+        ui.click("48000 Hz")
         ui.activity.finish()
 
         val again = start()
@@ -68,6 +71,7 @@ class NavigationJobsTest {
         assertEquals(true, again.radio("Light"))
         assertEquals(false, again.radio("Dark"))
         assertTrue(again.find("Autosave").parent!!.children.any { it.text == "Off" })
+        assertEquals(listOf(false, true, true, true), listOf("16-bit", "24-bit", "Mono", "48000 Hz").map { again.radio(it) })
         again.back()
         assertTrue(again.exists("Projects"))
     }
@@ -84,8 +88,10 @@ class NavigationJobsTest {
 
         ui.click("Light")
         ui.click("Metronome")
+        ui.click("Mono")
         ui.click("Reset settings")
         assertEquals(true, ui.radio("Dark"))
+        assertEquals(true, ui.radio("Stereo"))
         assertTrue(ui.find("Metronome").parent!!.children.any { it.text == "Off" })
     }
 }
