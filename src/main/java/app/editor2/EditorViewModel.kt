@@ -244,7 +244,9 @@ class EditorViewModel(
             _isRecording.value = true
             // Each edit restarts the wait, so a burst of edits is saved once.
             autosaveJob?.cancel()
-            autosaveJob = viewModelScope.launch { SaveProjectLambda(this@EditorViewModel).run() }
+            if ((appModule.preferencesRepository as PreferencesRepositoryImpl).autosaveEnabledFlow.value == true) {
+                autosaveJob = viewModelScope.launch { SaveProjectLambda(this@EditorViewModel).run() }
+            }
         }
     }
 

@@ -66,7 +66,7 @@ class NavigationJobsTest {
         ui.click("48000 Hz")
         ui.activity.finish()
 
-        val again = start()
+        val again = start("Mix")
         again.click("Settings")
         assertEquals(true, again.radio("Light"))
         assertEquals(false, again.radio("Dark"))
@@ -74,6 +74,13 @@ class NavigationJobsTest {
         assertEquals(listOf(false, true, true, true), listOf("16-bit", "24-bit", "Mono", "48000 Hz").map { again.radio(it) })
         again.back()
         assertTrue(again.exists("Projects"))
+        // With autosave off, an edit stays unsaved.
+        val store = ProjectFileStore(projectsDir)
+        val tracks = store.listProjects().single().trackCount
+        again.click("Mix")
+        again.click("Add layer")
+        again.advance(2000)
+        assertEquals(tracks, store.listProjects().single().trackCount)
     }
 
     @Test
