@@ -5,7 +5,6 @@ package app.editor
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,10 +21,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.VideoLibrary
@@ -54,16 +50,29 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
-import androidx.compose.ui.graphics.painter.BitmapPainter
-import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.launch
 import org.alvara.domain.model.audio.ProjectInfo
 import app.projects.ProjectViewModel
 import app.projects.LoadedState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.editor2.ProjectNameContent
+import app.editor2.ScreenContent
+import app.projects.ComposableSingletons
+import app.projects.CreateProjectDialog
+import app.projects.DeleteProjectAction
+import app.projects.DeleteProjectsDialog
+import app.projects.NoOpAction
+import app.projects.NoOpProjectCallback
+import app.projects.NoOpStringCallback
+import app.projects.ProjectListScreen
+import app.projects.ProjectScreenContent
+import app.projects.RenameProjectAction
+import app.projects.ResetNameAction
+import app.ui2.ProjectCardLambda
 
 // ═══════════════════════════════════════════
 // PROJECTS SCREEN
@@ -311,6 +320,131 @@ fun ProjectsScreen(
 }
 
 // ═══════════════════════════════════════════
+// PROJECT LIST (the navigation's start)
+// ═══════════════════════════════════════════
+
+/**
+ * The project list that the navigation opens: the top bar ("Alvara", the selection's actions and
+ * Settings), the New Project button, the list body ([ProjectListScreen]: search, sort, the cards)
+ * and the dialogs that create, rename and delete projects. A created project is handed on by its
+ * id, a tapped one by its [ProjectInfo].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun content(
+    viewModel: ProjectViewModel = viewModel(),
+    onProjectCreated: (String) -> Unit = NoOpStringCallback.instance as (String) -> Unit,
+    onProjectOpened: (ProjectInfo) -> Unit = NoOpProjectCallback.instance as (ProjectInfo) -> Unit,
+    onOpenSettings: () -> Unit = NoOpAction.instance as () -> Unit,
+) {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { h4.d_2(coroutineScope.coroutineContext) }
+    val uiState = c4.e0_2.H(viewModel.state, currentComposer)
+    val searchQuery = remember { c4.e0_2.T("") }
+    val sortAscending = remember { c4.e0_2.T(false) }
+    val showDialog = remember { c4.e0_2.T(false) }
+    val selectedIds = remember { c4.e0_2.T(emptySet<String>()) }
+    val pendingDelete = remember { c4.e0_2.T(null) }
+    val renameTarget = remember { c4.e0_2.T(null) }
+    val renameText = remember { c4.e0_2.T("") }
+    val showBulkDelete = remember { c4.e0_2.T(false) }
+    val projectName = remember { c4.e0_2.T("") }
+    val isCreating = remember { c4.e0_2.T(false) }
+    val createError = remember { c4.e0_2.T(null) }
+    val pendingOperations = remember { c4.e0_2.T(false) }
+
+    LaunchedEffect(Unit) { viewModel.reload() }
+    // A closed create dialog forgets the name typed into it.
+    LaunchedEffect(showDialog.value) { ResetNameAction(showDialog as MutableState<Boolean>, projectName as MutableState<String>)() }
+
+    Scaffold(
+        topBar = { draw(ScreenContent(s3.a_2 { onOpenSettings() }, selectedIds, showBulkDelete)) },
+        floatingActionButton = { draw(app.ui3.ScreenContent(showDialog, 9)) },
+    ) { padding ->
+        ProjectListScreen(uiState, searchQuery, sortAscending, showDialog, function.UnaryFunction { onProjectOpened(it as ProjectInfo) },
+            selectedIds, pendingDelete, renameTarget, renameText, scope, viewModel, context)
+            .N(padding, b0.c0_2.wrap(currentComposer), 0)
+    }
+
+    if (showDialog.value as Boolean) {
+        AlertDialog(
+            onDismissRequest = { showDialog.value = false },
+            confirmButton = {
+                draw(CreateProjectDialog(context, isCreating, projectName, createError, pendingOperations,
+                    s3.c_2 { onProjectCreated(it as String) }, scope, viewModel))
+            },
+            dismissButton = { draw(app.ui3.ScreenContent(showDialog, 5)) },
+            title = { draw(ComposableSingletons.newProjectAction) },
+            text = { draw(ProjectNameContent(projectName, createError, 1)) },
+        )
+    }
+
+    val projectToDelete = pendingDelete.value as ProjectInfo?
+    if (projectToDelete != null) {
+        AlertDialog(
+            onDismissRequest = { pendingDelete.value = null },
+            confirmButton = {
+                dialogButton(ComposableSingletons.deleteButton) {
+                    pendingDelete.value = null
+                    scope.launch { DeleteProjectAction(viewModel, projectToDelete, context)() }
+                }
+            },
+            dismissButton = { draw(app.ui3.ScreenContent(pendingDelete, 6)) },
+            title = { draw(ComposableSingletons.deleteProjectAction) },
+            text = { draw(DeleteProjectsDialog(1, listOf(projectToDelete))) },
+        )
+    }
+
+    val projectToRename = renameTarget.value as ProjectInfo?
+    if (projectToRename != null) {
+        AlertDialog(
+            onDismissRequest = { renameTarget.value = null },
+            confirmButton = {
+                dialogButton(ComposableSingletons.renameButton) {
+                    renameTarget.value = null
+                    scope.launch { RenameProjectAction(viewModel, projectToRename, context, renameText as MutableState<String>)() }
+                }
+            },
+            dismissButton = { draw(app.ui3.ScreenContent(renameTarget, 6)) },
+            title = { draw(ComposableSingletons.renameProjectAction) },
+            text = { draw(app.ui3.ScreenContent(renameText, 7)) },
+        )
+    }
+
+    if (showBulkDelete.value as Boolean) {
+        // The selected projects that are still listed.
+        val projectsToDelete = (uiState.value as? LoadedState)?.projects.orEmpty()
+            .filter { it.id in (selectedIds.value as Set<String>) }
+        AlertDialog(
+            onDismissRequest = { showBulkDelete.value = false },
+            confirmButton = { draw(ProjectScreenContent(projectsToDelete, scope, showBulkDelete, selectedIds, viewModel, context)) },
+            dismissButton = { draw(app.ui3.ScreenContent(showBulkDelete, 8)) },
+            title = { draw(DeleteProjectsDialog(0, projectsToDelete)) },
+            text = { draw(DeleteProjectsDialog(1, projectsToDelete)) },
+        )
+    }
+}
+
+/** Draws a decompiled two-argument composable lambda (composer, changed flags) here. */
+@Composable
+private fun draw(content: Any) {
+    (content as (Any?, Any?) -> Any?)(b0.c0_2.wrap(currentComposer), 0)
+}
+
+/** A card menu's action under the name the decompiled card takes. */
+private fun menuAction(action: () -> Unit) = object : functions.Function0 {
+    override fun invoke(): Any = action()
+}
+
+/** A dialog's confirm button with one of the list's decompiled labels. */
+@Composable
+private fun dialogButton(label: i0.b_2, onClick: () -> Unit) {
+    app.ui2.f1_2.b(onClick, null, true, null, null, null, null, null, null, label,
+        b0.c0_2.wrap(currentComposer), 805306368, 510)
+}
+
+// ═══════════════════════════════════════════
 // EMPTY PROJECTS STATE
 // ═══════════════════════════════════════════
 
@@ -393,28 +527,9 @@ fun ProjectCard(
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant),
         border = if (isSelected) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else null,
     ) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // The thumbnail loads keyed on the project's path; until it is decoded nothing is drawn.
-            val thumbnail = remember(info.id, info.thumbnailPath) { mutableStateOf<android.graphics.Bitmap?>(null) }
-            LaunchedEffect(info.thumbnailPath) { app.projects.LoadThumbnailAction(info, thumbnail)() }
-            thumbnail.value?.let { Image(BitmapPainter(it.asImageBitmap()), null, Modifier.size(40.dp), ContentScale.Crop) }
-            if (isSelected) {
-                Icon(Icons.Default.CheckCircle, contentDescription = null, tint = MaterialTheme.colorScheme.primary)
-            }
-            Text(
-                info.name,
-                modifier = Modifier.weight(1f),
-                overflow = TextOverflow.Ellipsis,
-                maxLines = 1,
-                style = MaterialTheme.typography.titleMedium,
-            )
-            IconButton(onClick = onRename) { Icon(Icons.Default.Edit, contentDescription = "Rename") }
-            IconButton(onClick = onDuplicate) { Icon(Icons.Default.ContentCopy, contentDescription = "Duplicate") }
-            IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, contentDescription = "Delete") }
-        }
+        // The card's body: thumbnail, name, type badge, date and the menu with the three actions.
+        ProjectCardLambda(info, isSelected, menuAction(onRename), menuAction(onDuplicate), menuAction(onDelete), 1)
+            .invoke(this, b0.c0_2.wrap(currentComposer), 0)
     }
 }
 

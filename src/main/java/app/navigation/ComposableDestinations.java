@@ -84,8 +84,9 @@ public final class ComposableDestinations extends ArityLambda implements Suspend
             case 0:
                 Checks.checkParameterNotNull("$this$composable", scope);
                 Checks.checkParameterNotNull("it", entry);
-                // Both callbacks navigate by raw project id (mode 0), as the screen hands on ids.
-                EditorScreenKt.ProjectsScreen(null, new EditorNavHostBuilder(controller, 0), new EditorNavHostBuilder(controller, 0), new NavAction(controller, 1), composer, 0, 1);
+                // The two callbacks navigate by raw project id (mode 0) and by ProjectInfo (mode
+                // 1).
+                EditorScreenKt.content(null, new EditorNavHostBuilder(controller, 0), new EditorNavHostBuilder(controller, 1), new NavAction(controller, 1), composer, 0, 1);
                 return;
             case 1:
                 {

@@ -41,7 +41,7 @@ class MediaScreenJobsTest {
     private fun newProject(): UiDriver {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val ui = UiDriver(activity).apply { idle() }
-        ui.click("New project")
+        ui.click("New Project")
         ui.type("Demo")
         ui.click("Create")
         return ui

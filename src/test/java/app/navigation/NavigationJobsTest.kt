@@ -30,13 +30,13 @@ class NavigationJobsTest {
     @Test
     fun aCreatedProjectOpensInTheEditorAndBackReturnsToTheList() {
         val ui = start()
-        ui.click("New project")
+        ui.click("New Project")
         ui.type("Demo")
         ui.click("Create")
         assertTrue(ui.exists("Demo"))
         assertTrue(ui.exists("Save project"))
         ui.click("Back")
-        assertTrue(ui.exists("Projects"))
+        assertTrue(ui.exists("Alvara"))
         assertTrue(ui.exists("Demo"))
         assertFalse(ui.exists("Save project"))
     }
@@ -73,7 +73,7 @@ class NavigationJobsTest {
         assertTrue(again.find("Autosave").parent!!.children.any { it.text == "Off" })
         assertEquals(listOf(false, true, true, true), listOf("16-bit", "24-bit", "Mono", "48000 Hz").map { again.radio(it) })
         again.back()
-        assertTrue(again.exists("Projects"))
+        assertTrue(again.exists("Alvara"))
         // With autosave off, an edit stays unsaved.
         val store = ProjectFileStore(projectsDir)
         val tracks = store.listProjects().single().trackCount

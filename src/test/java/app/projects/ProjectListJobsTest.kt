@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import uidriver.UiDriver
 import java.io.File
 import java.security.Permission
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class ProjectListJobsTest {
@@ -28,17 +29,17 @@ class ProjectListJobsTest {
     private fun savedNames() = store.listProjects().map { it.name }.sorted()
 
     @Test
-    fun createdProjectIsListedAfterARestart() {
+    fun aBlankNameCreatesAnUntitledProjectListedAfterARestart() {
         val ui = start()
         assertTrue(ui.exists("No projects yet"))
-        ui.click("New project")
-        ui.type("Demo")
+        ui.click("New Project")
+        ui.type("  ")
         ui.click("Create")
         assertFalse(ui.exists("Create"))
-        assertEquals(listOf("Demo"), savedNames())
+        assertEquals(listOf("Untitled Project"), savedNames())
 
         ui.activity.finish()
-        assertTrue(start().exists("Demo"))
+        assertTrue(start().exists("Untitled Project"))
     }
 
     @Test
@@ -46,7 +47,7 @@ class ProjectListJobsTest {
         val ui = start()
         projectsDir.deleteRecursively()
         projectsDir.writeText("not a folder")
-        ui.click("New project")
+        ui.click("New Project")
         ui.type("Demo")
         ui.click("Create")
         assertTrue(ui.exists("Failed to save project"))
@@ -74,28 +75,32 @@ class ProjectListJobsTest {
     }
 
     @Test
-    fun renameChangesTheNameOnScreenAndOnDisk() {
-        val ui = start("Mix")
+    fun renameFromTheCardMenuChangesTheNameOnScreenAndOnDisk() {
+        val ui = start("Mix", "Demo")
+        ui.click("Project actions@Mix")
         ui.click("Rename")
+        assertTrue(ui.exists("Rename Project"))
         ui.type("Mix 2")
         ui.click("Rename")
         assertTrue(ui.exists("Mix 2"))
-        assertEquals(listOf("Mix 2"), savedNames())
+        assertEquals(listOf("Demo", "Mix 2"), savedNames())
     }
 
     @Test
-    fun duplicateAddsACopy() {
+    fun duplicateFromTheCardMenuAddsACopy() {
         val ui = start("Demo")
+        ui.click("Project actions")
         ui.click("Duplicate")
         assertTrue(ui.exists("Demo copy"))
         assertEquals(listOf("Demo", "Demo copy"), savedNames())
     }
 
     @Test
-    fun deleteRemovesTheProject() {
+    fun deleteFromTheCardMenuRemovesTheProject() {
         val ui = start("Demo")
+        ui.click("Project actions")
         ui.click("Delete")
-        assertTrue(ui.exists("Delete project?"))
+        assertTrue(ui.exists("Delete Project"))
         ui.click("Delete")
         assertTrue(ui.exists("No projects yet"))
         assertEquals(emptyList<String>(), savedNames())
@@ -105,9 +110,11 @@ class ProjectListJobsTest {
     fun longPressSelectsAndAClickTogglesTheSelection() {
         val ui = start("Demo")
         ui.longClick("Demo")
-        assertTrue(ui.exists("1 selected"))
+        assertTrue(ui.exists("Selected"))
+        assertTrue(ui.exists("Clear selection"))
         ui.click("Demo")
-        assertTrue(ui.exists("Projects"))
+        assertFalse(ui.exists("Selected"))
+        assertFalse(ui.exists("Clear selection"))
     }
 
     @Test
@@ -115,20 +122,33 @@ class ProjectListJobsTest {
         val ui = start("Demo", "Mix", "Keep")
         ui.longClick("Demo")
         ui.click("Mix")
-        assertTrue(ui.exists("2 selected"))
-        ui.click("Delete selected")
-        assertTrue(ui.exists("Delete 2 projects?"))
+        ui.click("Delete selected projects")
+        assertTrue(ui.exists("Delete 2 Projects"))
         ui.click("Delete")
         assertEquals(listOf("Keep"), savedNames())
         assertFalse(ui.exists("Mix"))
     }
 
     @Test
-    fun searchFiltersByNameIgnoringCase() {
+    fun searchFiltersByNameIgnoringCaseAndSaysWhenNothingMatches() {
         val ui = start("Demo", "Mix")
-        ui.click("Search")
+        ui.click("Search projects")
         ui.type("mix")
         assertTrue(ui.exists("Mix"))
         assertFalse(ui.exists("Demo"))
+        ui.type("zzz")
+        assertTrue(ui.exists("No projects match \"zzz\""))
+    }
+
+    @Test
+    fun theSortToggleOrdersByNameOrByDate() {
+        store.saveProject(Project(name = "Alpha", modifiedAt = Date(1000)))
+        val ui = start("Beta")
+        val cardNames = { ui.root.flatten().filter { it.kind == "Card" }.map { card -> card.flatten().first { it.kind == "Text" }.text } }
+        assertEquals(listOf("Beta", "Alpha"), cardNames())
+        ui.click("Sort by name")
+        assertEquals(listOf("Alpha", "Beta"), cardNames())
+        ui.click("Sort by date")
+        assertEquals(listOf("Beta", "Alpha"), cardNames())
     }
 }

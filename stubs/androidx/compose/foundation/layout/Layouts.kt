@@ -23,7 +23,7 @@ interface ColumnScope : o.x_2, app.ui.layout.LayoutScope, layout.ColumnScope {
 
 internal object BoxScopeInstance : BoxScope
 internal object RowScopeInstance : RowScope, o.e1_2
-internal object ColumnScopeInstance : ColumnScope
+internal object ColumnScopeInstance : containers.CardScope
 
 @Composable
 fun Box(

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
+class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : app.ui.layout.v0_2 {
     override fun equals(other: Any?) =
         other is PaddingValues && start == other.start && top == other.top && end == other.end && bottom == other.bottom
     override fun hashCode() = listOf(start, top, end, bottom).hashCode()

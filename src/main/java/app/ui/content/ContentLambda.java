@@ -1,9 +1,13 @@
 package app.ui.content;
 
+import app.projects.ComposableSingletons;
+import app.projects.StateSetter;
+
 /**
- * The project list's top-bar actions (kind 1), which the decompiled sources name
- * (app.editor2.ScreenContent variant 2) but do not contain; the project list's Java screen is not
- * the one in the build (ProjectsScreen.kt is). Until it is brought in, this draws nothing.
+ * The project list's top-bar actions (kind 1, the only one built), drawn by
+ * app.editor2.ScreenContent variant 2: while any project is selected (first holds the selected
+ * ids), "Clear selection" empties the selection and "Delete selected projects" sets second, which
+ * opens the bulk-delete dialog; "Settings" always runs onAction.
  */
 @SuppressWarnings("rawtypes")
 public final class ContentLambda extends t3.i_2 implements s3.f_2 {
@@ -21,7 +25,21 @@ public final class ContentLambda extends t3.i_2 implements s3.f_2 {
     }
 
     @Override
-    public Object N(Object scope, Object composer, Object changed) {
+    @SuppressWarnings("unchecked")
+    public Object N(Object scope, Object composerArg, Object changed) {
+        b0.c0_2 composer = (b0.c0_2) composerArg;
+        b0.q1_2 selectedIds = this.first;
+        composer.i0(-1823476501);
+        if (!((java.util.Set) selectedIds.getValue()).isEmpty()) {
+            c4.e0_2.j((s3.a_2) () -> {
+                selectedIds.setValue(k3.r_2.h);
+                return j3.m_2.a;
+            }, null, false, null, null, ComposableSingletons.clearSelectionAction, composer, 196608, 30);
+            c4.e0_2.j(new StateSetter(this.second, 0), null, false, null, null, ComposableSingletons.deleteSelectedAction,
+                    composer, 196608, 30);
+        }
+        composer.v(false);
+        c4.e0_2.j(this.onAction, null, false, null, null, ComposableSingletons.settingsAction, composer, 196608, 30);
         return j3.m_2.a;
     }
 }
