@@ -244,7 +244,8 @@ class UiDriver(val activity: ComponentActivity) {
             "type" -> type(arg)
             "back" -> back()
             "idle" -> idle()
-            "wait" -> advance(arg.trim().toLong())
+            // The host's clock runs too: the audio device plays on it.
+            "wait" -> arg.trim().toLong().let { Thread.sleep(it); advance(it) }
             "tap", "longpress" -> arg.trim().let { a ->
                 val at = position(a.substringAfter('@', "0"))
                 if (command == "tap") tap(a.substringBefore('@'), at) else longPress(a.substringBefore('@'), at)

@@ -45,8 +45,12 @@ public final class TrackWriter implements Runnable {
                 audioTrack.write(buffer, 0, 2048);
                 writtenSamples += 1024;
                 // Taken from the track's play head rather than from samples written, so it trails
-                // the buffered audio. It is offset by startMs.
-                audioMixer.positionMsMutable.k(((long) audioTrack.getPlaybackHeadPosition() * 1000) / 44100 + startMs);
+                // the buffered audio. It is offset by startMs. Only while playing: a pause flushes
+                // the track, whose head then starts again at 0.
+                long headMs = ((long) audioTrack.getPlaybackHeadPosition() * 1000) / 44100 + startMs;
+                if (audioMixer.playing.get()) {
+                    audioMixer.positionMsMutable.k(headMs);
+                }
             } else {
                 // Clearing playing ends the loop. Completion is reported at the full duration, or
                 // at 0 when there is no project.

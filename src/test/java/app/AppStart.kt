@@ -1,5 +1,6 @@
 package app
 
+import app.editor2.DeviceAudioTrack
 import app.editor2.RecordingMuxer
 import app.editor2.WavMedia
 import org.alvara.data.repository.ProjectFileStore
@@ -21,7 +22,7 @@ import java.io.File
  * framework's shadows serve (as in the tests) when the app imports it; the microphone gives silence.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class])
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class, DeviceAudioTrack::class])
 class AppStart {
     @Test
     fun start() {

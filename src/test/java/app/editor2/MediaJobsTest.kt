@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 
 /** The editor's media jobs through its view model, with the framework's media shadows serving WAV files. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class])
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, DeviceAudioTrack::class])
 class MediaJobsTest {
     private lateinit var context: Context
 

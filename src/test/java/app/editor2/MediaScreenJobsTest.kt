@@ -27,7 +27,7 @@ import uidriver.answerStep
 
 /** The editor's media jobs, from the start, with the framework's media shadows serving WAV files. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class])
+@Config(shadows = [WavMedia.Extractor::class, WavMedia.Retriever::class, RecordingMuxer::class, DeviceAudioTrack::class])
 class MediaScreenJobsTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: ComponentActivity
@@ -104,6 +104,20 @@ class MediaScreenJobsTest {
     @Test
     fun e10_e15_e8_anImportedWavPlaysAndExportsAsTheSameWav() {
         val (ui, wav) = importTone(1_500)
+        assertTrue(ui.exists("0.0s / 1.5s"))
+        // The time moves as the sound plays; Pause holds it mid-way, Play goes on from there and Stop returns to 0.
+        val time = { Regex("(\\d\\.\\d)s / 1\\.5s").find(ui.dump())!!.groupValues[1].toDouble() }
+        ui.click("Play")
+        ui.step("wait:700")
+        ui.click("Pause")
+        val paused = time()
+        assertTrue("$paused", paused > 0.0 && paused < 1.5)
+        ui.step("wait:300")
+        assertEquals(paused, time(), 0.0)
+        ui.click("Play")
+        ui.step("wait:300")
+        assertTrue(time() > paused)
+        ui.click("Stop")
         assertTrue(ui.exists("0.0s / 1.5s"))
         ui.click("Play")
         ui.await("1.5s / 1.5s")
@@ -233,12 +247,15 @@ class MediaScreenJobsTest {
         assertEquals(0L, viewModel().playback.positionMs.value)
         ui.click("Filled.FullscreenExit")
         assertFalse(ui.dump().contains("icon=Filled.SkipPrevious"))
-        // E15 with a film: its player plays along with the timeline (the driver idles to the end, where both pause).
+        // E15 with a film: its player plays along with the timeline to the end, here its last second (the sound plays
+        // in real time; the player runs on the Looper's clock, which the driver runs ahead, so it may complete first).
         val player = { org.robolectric.Shadows.shadowOf(viewModel().previewPlayer.activePlayer) }
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PREPARED, player().state)
+        ui.step("tap:#3@19000ms")
+        assertTrue(ui.exists("19.0s / 20.0s"))
         ui.click("Play")
         ui.await("20.0s / 20.0s")
-        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, player().state)
+        assertTrue(player().state in setOf(org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED, org.robolectric.shadows.ShadowMediaPlayer.State.PLAYBACK_COMPLETED))
     }
     @Test
     fun e42_theVideoClipSheetsControlsReachTheClipAndAnOverlaysPlacement() {
