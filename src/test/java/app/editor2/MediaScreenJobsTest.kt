@@ -6,6 +6,7 @@ import app.MainActivity
 import android.media.AudioTrack
 import app.di.AppContainer
 import app.media.PreferencesRepositoryImpl
+import app.popup.PopupUtils
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -215,7 +216,7 @@ class MediaScreenJobsTest {
     }
 
     @Test
-    fun e37_aSplitFilmMergesBackIntoOneClip() {
+    fun e37_aSplitFilmMergesBackIntoOneClipAndTwoFilmsIntoOneAsLongAsBoth() {
         val ui = importFilm()
         ui.step("tap:#9@0.5")
         ui.step("tap:#3@1000ms")
@@ -230,6 +231,19 @@ class MediaScreenJobsTest {
         assertTrue(ui.exists("1 clips"))
         ui.step("tap:film")
         assertEquals(viewModel().currentProject!!.tracks[0].clips.map { it.id }.toSet(), viewModel().selectedClipIds.value)
+        // Another film after it: the two merge into one render as long as both, with the sound of both.
+        WavMedia.films()
+        val kelp = WavMedia.write(File(app.cacheDir, "picked/kelp.mp4"), WavMedia.tone(1_000))
+        ui.click("Import audio or video")
+        ui.answerStep("pick:" + kelp.path)
+        ui.click("OK")
+        ui.step("tap:#12@0.5")
+        ui.click("Merge selected clips")
+        ui.await("1 clips")
+        assertEquals(listOf(0L to 3000L), track().map { it.timelineStartMs to it.timelineEndMs })
+        val sound = viewModel().currentProject!!.tracks[0].clips.single()
+        assertEquals(3000L, sound.timelineEndMs)
+        assertArrayEquals(WavMedia.tone(2_000) + WavMedia.tone(1_000), PopupUtils.decodeAudioFile(sound.uri))
     }
 
     @Test

@@ -20,7 +20,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Test support: the framework's muxer shadow, which also remembers what each muxer wrote (each
  * track's format and its samples) by the content of the file it wrote, so that the extractor shadow
- * can read back a file the app muxed, or a copy of it (as the video export's mux stage does).
+ * can read back a file the app muxed, or a copy of it (as the video export's mux stage does), and
+ * the retriever shadow its length.
  */
 @Implements(MediaMuxer.class)
 public class RecordingMuxer extends ShadowMediaMuxer {
@@ -96,6 +97,22 @@ public class RecordingMuxer extends ShadowMediaMuxer {
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), file.formats.get(i), file.samples.get(i).toByteArray());
         }
         return true;
+    }
+
+    /**
+     * The length in ms of the muxed file that [path] holds, or -1 if it holds none: that of its
+     * longest audio track, whose samples are 16-bit PCM since the stand-in codecs pass data through.
+     */
+    static long durationMs(String path) {
+        Muxed file = written.get(digest(path));
+        long ms = -1;
+        for (int i = 0; file != null && i < file.formats.size(); i++) {
+            MediaFormat format = file.formats.get(i);
+            if (!format.getString(MediaFormat.KEY_MIME).startsWith("audio/")) continue;
+            long bytesPerSecond = format.getInteger(MediaFormat.KEY_SAMPLE_RATE) * format.getInteger(MediaFormat.KEY_CHANNEL_COUNT) * 2L;
+            ms = Math.max(ms, file.samples.get(i).size() * 1000L / bytesPerSecond);
+        }
+        return ms;
     }
 
     private static String digest(String path) {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource
  * framework by its path. The framework's shadows serve only data registered for an exact path,
  * and the app copies imports to new paths, so these register each WAV file when it is opened:
  * its PCM as an "audio/raw" track (which the shadow codec passes through) and its length as the
- * duration metadata.
+ * duration metadata (for a file the app muxed, [RecordingMuxer] gives both).
  */
 object WavMedia {
     /** Writes [samples] (interleaved, 16-bit) as a canonical 44-byte-header WAV file. */
@@ -112,7 +112,8 @@ object WavMedia {
     class Retriever : ShadowMediaMetadataRetriever() {
         @Implementation
         override fun setDataSource(path: String) {
-            read(path)?.let { addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, it.durationMs.toString()) }
+            (read(path)?.durationMs ?: RecordingMuxer.durationMs(path).takeIf { it >= 0 })
+                ?.let { addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, it.toString()) }
             // A WAV named .mp4 stands for a film: its picture at 0 ms is a 640x360 frame.
             if (path.endsWith(".mp4") && read(path) != null) addFrame(path, 0L, android.graphics.Bitmap.createBitmap(640, 360, android.graphics.Bitmap.Config.ARGB_8888))
             super.setDataSource(path)
