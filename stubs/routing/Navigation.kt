@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose: a NavController holding a back stack of routes with their arguments, the graph builder, and a NavHost that composes the current route's content.
+// Stand-in for navigation-compose: a NavController holding a back stack of routes with their arguments (each entry with its own view models, cleared when it is popped or the host's are), the graph builder, and a NavHost that composes the current route's content.
 package routing
 
 import android.os.BaseBundle
@@ -6,12 +6,18 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /** NavType: only the argument kinds the graph declares. */
 class NavType(val name: String)
@@ -48,9 +54,18 @@ class GraphBuilder {
     }
 }
 
-/** NavBackStackEntry: a destination on the back stack with the arguments it was opened with. */
-open class NavEntry(@JvmField val destination: Destination, private val arguments: Bundle, val id: Int) {
+/** NavBackStackEntry: a destination on the back stack with the arguments it was opened with, and its view models. */
+open class NavEntry(@JvmField val destination: Destination, private val arguments: Bundle, val id: Int) : ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+
     fun arguments(): BaseBundle = arguments
+}
+
+/** NavControllerViewModel: in the host's store, it clears the view models of the entries left on [backStack] with the host's. */
+class NavControllerViewModel : ViewModel() {
+    var backStack: List<NavEntry> = emptyList()
+
+    override fun onCleared() = backStack.forEach { it.viewModelStore.clear() }
 }
 
 /** NavController: the back stack, which the NavHost composes the top of. */
@@ -68,10 +83,10 @@ open class DuplicateErrorMapper {
         throw IllegalArgumentException("No destination for route $route")
     }
 
-    /** Goes back one route; the start route stays. */
+    /** Goes back one route, clearing its view models; the start route stays. */
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
-        backStack.removeAt(backStack.size - 1)
+        backStack.removeAt(backStack.size - 1).viewModelStore.clear()
         return true
     }
 }
@@ -84,10 +99,12 @@ object Navigation {
 @Composable
 fun rememberNavController(): DuplicateErrorMapper = remember { DuplicateErrorMapper() }
 
-/** Builds the graph once, opens [startDestination], and composes the top of the back stack; back pops it. */
+/** Builds the graph once, opens [startDestination], and composes the top of the back stack as the owner of its view models; back pops it. */
 @Composable
 fun NavHost(navController: DuplicateErrorMapper, startDestination: String, builder: (GraphBuilder) -> Any?) {
+    val entryStores = viewModel<NavControllerViewModel>()
     remember(navController) {
+        entryStores.backStack = navController.backStack
         navController.graph = GraphBuilder().also { builder(it) }
         if (navController.backStack.isEmpty()) navController.navigate(startDestination)
     }
@@ -103,6 +120,8 @@ fun NavHost(navController: DuplicateErrorMapper, startDestination: String, build
     }
     val entry = navController.backStack.last()
     key(entry.id) {
-        Destinations.invoke(entry.destination.content, app.ui.ContentScope, entry, currentComposer, 0)
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            Destinations.invoke(entry.destination.content, app.ui.ContentScope, entry, currentComposer, 0)
+        }
     }
 }

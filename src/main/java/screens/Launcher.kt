@@ -21,7 +21,7 @@ import repository.ThemeModes
 
 /**
  * The editor for the project [projectId]: its view model comes from [EditorViewModelFactory]
- * (one per project while the screen's owner lives), and the decompiled EditorScreen shows it.
+ * (one per project while its back-stack entry lives), and the decompiled EditorScreen shows it.
  */
 @Composable
 fun editorScreen(projectId: String?, onBack: () -> Unit, onOpenSettings: () -> Unit) {

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import routing.NavControllerViewModel
 import uidriver.UiDriver
 import java.io.File
 
@@ -57,9 +58,9 @@ class EditorScreenJobsTest {
         return ui
     }
 
-    /** The screen's view model: the one editorScreen keeps in the activity under the project id. */
+    /** The screen's view model: the one editorScreen keeps in its back-stack entry under the project id. */
     private fun viewModel(): EditorViewModel =
-        ViewModelProvider.create(activity.viewModelStore, EditorViewModelFactory(project.id))[project.id, EditorViewModel::class]
+        ViewModelProvider.create(activity)[NavControllerViewModel::class].backStack.firstNotNullOf { it.viewModelStore[project.id] as? EditorViewModel }
 
     private fun saved(): Project = store.loadProject(project.id)
 

@@ -2,6 +2,7 @@ package app.editor2
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.lifecycle.ViewModelProvider
 import app.MainActivity
 import android.media.AudioTrack
 import app.di.AppContainer
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
+import routing.NavControllerViewModel
 import uidriver.UiDriver
 import uidriver.answerStep
 
@@ -67,9 +69,9 @@ class MediaScreenJobsTest {
         return ui
     }
 
-    /** The editor's view model, from the activity's store. */
-    private fun viewModel(): EditorViewModel =
-        activity.viewModelStore.keys().firstNotNullOf { activity.viewModelStore[it] as? EditorViewModel }
+    /** The editor's view model, from its back-stack entry's store. */
+    private fun viewModel(): EditorViewModel = ViewModelProvider.create(activity)[NavControllerViewModel::class].backStack
+        .firstNotNullOf { entry -> entry.viewModelStore.keys().firstNotNullOfOrNull { entry.viewModelStore[it] as? EditorViewModel } }
 
     @Test
     fun p13_savingAProjectWithAFilmWritesItsThumbnailAndTheNextSaveKeepsItsPath() {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import routing.NavControllerViewModel
 import uidriver.UiDriver
 
 /**
@@ -49,7 +50,7 @@ class TimelineJobsTest {
     }
 
     private fun viewModel(): EditorViewModel =
-        ViewModelProvider.create(activity.viewModelStore, EditorViewModelFactory(project.id))[project.id, EditorViewModel::class]
+        ViewModelProvider.create(activity)[NavControllerViewModel::class].backStack.firstNotNullOf { it.viewModelStore[project.id] as? EditorViewModel }
 
     private fun clips(trackId: Int) = viewModel().currentProject!!.tracks.first { it.id == trackId }.clips.sortedBy { it.offsetMs }
 

@@ -42,6 +42,20 @@ class NavigationJobsTest {
     }
 
     @Test
+    fun aProjectReopenedAfterARenameLoadsAfresh() {
+        val ui = start("Tide Chart")
+        ui.click("Tide Chart")
+        ui.click("Back")
+        ui.click("Rename")
+        ui.type("Tide Table")
+        ui.click("Rename")
+        ui.click("Tide Table")
+        assertTrue(ui.exists("Tide Table"))
+        ui.click("Save project")
+        assertEquals("Tide Table", ProjectFileStore(projectsDir).listProjects().single().name)
+    }
+
+    @Test
     fun settingsOpenFromTheEditorAndGoBackToIt() {
         val ui = start("Mix")
         ui.click("Mix")
