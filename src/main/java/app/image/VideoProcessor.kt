@@ -15,6 +15,8 @@ import audio.AudioMixer
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.ByteBuffer
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import org.alvara.domain.model.audio.Project
 import org.alvara.domain.model.result.Result
 import org.alvara.domain.model.video.VideoClip
@@ -87,7 +89,7 @@ class VideoProcessor(@JvmField val renderFrame: Context) : VideoProcessingReposi
  * their scale and place. A clip shows its source at `startTrim + (t - offset) × speed`, with its
  * rotation, flips, crop and filters, and its opacity times its fades.
  */
-internal fun VideoPassRunner(
+internal suspend fun VideoPassRunner(
     fps: Int,
     width: Int,
     height: Int,
@@ -111,7 +113,9 @@ internal fun VideoPassRunner(
     try {
         val totalFrames = maxOf(1L, project.totalDurationMs * fps / 1000)
         var frame = 0L
+        val context = currentCoroutineContext()
         drainEncoder(codec, muxer) { index ->
+            context.ensureActive()
             val ptsUs = frame * 1_000_000L / fps
             val end = frame >= totalFrames
             if (end) {

@@ -185,6 +185,21 @@ class MediaScreenJobsTest {
     }
 
     @Test
+    fun e50_e7_cancelStopsAnMp4ExportsVideoPass() {
+        WavMedia.films()
+        val ui = importFilm(20_000)
+        val out = File(app.cacheDir, "out/film.mp4").apply { parentFile!!.mkdirs() }
+        ui.click("Export")
+        ui.click("MP4 (H.264 + AAC)")
+        // The render is still in its video pass when Cancel comes; then its progress no longer shows.
+        ui.timeoutMs = 300
+        ui.answerStep("create:" + out.path)
+        ui.timeoutMs = 5000
+        ui.click("Cancel")
+        assertFalse(ui.exists("Rendering video..."))
+    }
+
+    @Test
     fun e26_theMetronomeToggleFlipsThePreferenceAndStartsAndStopsTheClicks() {
         val ui = newProject()
         val player = AppContainer.audioPlayerState.value
