@@ -619,11 +619,8 @@ class EditorViewModel(
         if (widthDp > 0f && !isUserScrubbing) zoomToFit(widthDp)
     }
 
-    /** Back to the default zoom, and fitting the timeline to the view again. */
-    fun resetTimeline() {
-        isUserScrubbing = false
-        timelineState.value = timelineState.value.resetZoom()
-    }
+    /** The video clip sheet's Split: splits the selected video clips (and their linked audio) at the playhead. */
+    fun resetTimeline() = selectVideoClipAtPlayhead()
 
     companion object {
         /**

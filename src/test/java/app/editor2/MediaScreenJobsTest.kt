@@ -281,5 +281,10 @@ class MediaScreenJobsTest {
         listOf("Opacity=0.6", "Size=0.5", "Position X=0.2", "Position Y=0.7").forEach { ui.step("set:$it") }
         val overlay = viewModel().currentProject!!.videoTracks.single { it.isOverlay }.clips.single()
         assertEquals(listOf(0.6f, 0.5f, 0.2f, 0.7f), listOf(overlay.opacity, overlay.overlayScale, overlay.posX, overlay.posY))
+        // Split cuts the clip and its sound at the playhead, as the toolbar's split does.
+        viewModel().seekTo(1_000)
+        ui.click("Split")
+        assertEquals(listOf(0L to 1000L, 1000L to 2000L), viewModel().currentProject!!.videoTracks.single { it.isOverlay }.clips.map { it.timelineStartMs to it.timelineEndMs })
+        assertEquals(2, viewModel().currentProject!!.tracks.sumOf { it.clips.size })
     }
 }
