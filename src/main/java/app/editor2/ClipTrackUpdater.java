@@ -54,7 +54,14 @@ public final class ClipTrackUpdater extends t3.i_2 implements s3.a_2 {
                 long offsetMs = ((Number) mutableState2.getValue()).longValue();
                 // Snap to the nearest grid step when snapping is on, never before zero
                 long startMs = x.a_2.c(z && j > 0L ? f2.l_2.B2((double) offsetMs / j) * j : offsetMs, 0L);
-                long durationMs = TimelineActions.readDurationState(mutableState);
+                // The start trim follows the snapped start, so the clip's end stays where it was; a
+                // snap past either end of the clip's source is not taken.
+                TrackClip dragged = (TrackClip) serializable;
+                long durationMs = TimelineActions.readDurationState(mutableState) + (long) ((startMs - offsetMs) * math.MathUtils.atLeast(dragged.getSpeed(), 0.05F));
+                if (durationMs < 0L || durationMs > dragged.getStartTrimMs() + dragged.getEffectiveDurationMs() - 10L) {
+                    startMs = x.a_2.c(offsetMs, 0L);
+                    durationMs = TimelineActions.readDurationState(mutableState);
+                }
                 Project project = editorViewModel.currentProject;
                 // With no project loaded, the drag is dropped and nothing is updated.
                 if (project != null) {

@@ -192,6 +192,9 @@ class TimelineJobsTest {
         assertEquals(4000L to 7000L, clips(1).last().let { it.timelineStartMs to it.timelineEndMs })
         ui.step("drag:#12@0.5:-1000ms")
         assertEquals(4000L to 6000L, clips(1).last().let { it.timelineStartMs to it.timelineEndMs })
+        // With snap on, the start goes to the grid and its trim with it; the end stays.
+        ui.step("drag:#11@0.5:650ms")
+        assertEquals(listOf(5000L, 6000L, 2000L), clips(1).last().let { listOf(it.timelineStartMs, it.timelineEndMs, it.startTrimMs) })
     }
 
     @Test
