@@ -262,11 +262,11 @@ class EditorViewModel(
     }
 
     /**
-     * The project list shows a frame of the project's first video clip: taken once, while the
-     * project has none (SaveProjectThumbnail.kt).
+     * The project list shows a frame of the project's first video clip: taken on a save while the
+     * project has none, or its file is gone (SaveProjectThumbnail.kt).
      */
     fun ensureThumbnail(project: Project) {
-        if (project.thumbnailPath != null) return
+        if (project.thumbnailPath?.let { File(it).exists() } == true) return
         val clip = project.allVideoClips.firstOrNull() ?: return
         viewModelScope.launch { saveProjectThumbnail(clip, project) }
     }

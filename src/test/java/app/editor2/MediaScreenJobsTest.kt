@@ -91,6 +91,15 @@ class MediaScreenJobsTest {
         // Back in the list, the project's card shows the thumbnail.
         ui.click("Back")
         assertEquals(320, ((ui.root.flatten().single { it.kind == "Image" }.value as BitmapPainter).image.bitmap.width))
+        // "Clear cache" deletes it; the next save takes it again.
+        ui.click("Settings")
+        ui.click("Clear cache")
+        ui.click("Back")
+        assertFalse(thumb.exists())
+        ui.click("Demo")
+        ui.click("Save project")
+        ui.await("Project saved")
+        assertTrue(thumb.exists())
     }
 
     /** Idles until [label] shows (playback and recording run on their own threads, in real time). */
