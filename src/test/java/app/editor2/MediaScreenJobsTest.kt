@@ -234,6 +234,8 @@ class MediaScreenJobsTest {
         ui.click("Split at playhead")
         val track = { viewModel().currentProject!!.videoTracks[0].clips }
         assertEquals(listOf(0L to 1000L, 1000L to 2000L), track().map { it.timelineStartMs to it.timelineEndMs })
+        // Each half shows its three thumbnails (first, middle and last frame).
+        assertEquals(6, ui.root.flatten().count { it.kind == "Image" })
         // #12 is the second cut (the first, selected, has two trim handles, #10 and #11).
         ui.step("tap:#12@0.5")
         assertEquals(2, viewModel().selectedVideoClipIds.value.size)

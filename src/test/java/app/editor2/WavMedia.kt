@@ -113,9 +113,13 @@ object WavMedia {
         @Implementation
         override fun setDataSource(path: String) {
             read(path)?.let { addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, it.durationMs.toString()) }
-            // A WAV named .mp4 stands for a film: its picture at 0 ms is a 640x360 frame.
+            // A WAV named .mp4 stands for a film: its picture is a 640x360 frame, the same throughout.
             if (path.endsWith(".mp4") && read(path) != null) addFrame(path, 0L, android.graphics.Bitmap.createBitmap(640, 360, android.graphics.Bitmap.Config.ARGB_8888))
             super.setDataSource(path)
         }
+
+        /** The framework gives the closest frame to any time; the film's one frame is at 0 ms. */
+        @Implementation
+        override fun getFrameAtTime(timeUs: Long, option: Int): android.graphics.Bitmap? = super.getFrameAtTime(0L, option)
     }
 }
