@@ -2,6 +2,7 @@ package app.editor2
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.lifecycle.ViewModelProvider
 import app.MainActivity
 import android.media.AudioTrack
 import app.di.AppContainer
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
+import routing.NavControllerViewModel
 import uidriver.UiDriver
 import uidriver.answerStep
 
@@ -68,9 +70,9 @@ class MediaScreenJobsTest {
         return ui
     }
 
-    /** The editor's view model, from the activity's store. */
-    private fun viewModel(): EditorViewModel =
-        activity.viewModelStore.keys().firstNotNullOf { activity.viewModelStore[it] as? EditorViewModel }
+    /** The editor's view model, from its back-stack entry's store. */
+    private fun viewModel(): EditorViewModel = ViewModelProvider.create(activity)[NavControllerViewModel::class].backStack
+        .firstNotNullOf { entry -> entry.viewModelStore.keys().firstNotNullOfOrNull { entry.viewModelStore[it] as? EditorViewModel } }
 
     @Test
     fun p13_savingAProjectWithAFilmWritesItsThumbnailAndTheNextSaveKeepsItsPath() {
@@ -90,6 +92,15 @@ class MediaScreenJobsTest {
         // Back in the list, the project's card shows the thumbnail.
         ui.click("Back")
         assertEquals(320, ((ui.root.flatten().single { it.kind == "Image" }.value as BitmapPainter).image.bitmap.width))
+        // "Clear cache" deletes it; the next save takes it again.
+        ui.click("Settings")
+        ui.click("Clear cache")
+        ui.click("Back")
+        assertFalse(thumb.exists())
+        ui.click("Demo")
+        ui.click("Save project")
+        ui.await("Project saved")
+        assertTrue(thumb.exists())
     }
 
     /** Idles until [label] shows (playback and recording run on their own threads, in real time). */
@@ -198,6 +209,21 @@ class MediaScreenJobsTest {
     }
 
     @Test
+    fun e50_e7_cancelStopsAnMp4ExportsVideoPass() {
+        WavMedia.films()
+        val ui = importFilm(20_000)
+        val out = File(app.cacheDir, "out/film.mp4").apply { parentFile!!.mkdirs() }
+        ui.click("Export")
+        ui.click("MP4 (H.264 + AAC)")
+        // The render is still in its video pass when Cancel comes; then its progress no longer shows.
+        ui.timeoutMs = 300
+        ui.answerStep("create:" + out.path)
+        ui.timeoutMs = 5000
+        ui.click("Cancel")
+        assertFalse(ui.exists("Rendering video..."))
+    }
+
+    @Test
     fun e26_theMetronomeToggleFlipsThePreferenceAndStartsAndStopsTheClicks() {
         val ui = newProject()
         val player = AppContainer.audioPlayerState.value
@@ -223,6 +249,8 @@ class MediaScreenJobsTest {
         ui.click("Split at playhead")
         val track = { viewModel().currentProject!!.videoTracks[0].clips }
         assertEquals(listOf(0L to 1000L, 1000L to 2000L), track().map { it.timelineStartMs to it.timelineEndMs })
+        // Each half shows its three thumbnails (first, middle and last frame).
+        assertEquals(6, ui.root.flatten().count { it.kind == "Image" })
         // #12 is the second cut (the first, selected, has two trim handles, #10 and #11).
         ui.step("tap:#12@0.5")
         assertEquals(2, viewModel().selectedVideoClipIds.value.size)
@@ -295,5 +323,10 @@ class MediaScreenJobsTest {
         listOf("Opacity=0.6", "Size=0.5", "Position X=0.2", "Position Y=0.7").forEach { ui.step("set:$it") }
         val overlay = viewModel().currentProject!!.videoTracks.single { it.isOverlay }.clips.single()
         assertEquals(listOf(0.6f, 0.5f, 0.2f, 0.7f), listOf(overlay.opacity, overlay.overlayScale, overlay.posX, overlay.posY))
+        // Split cuts the clip and its sound at the playhead, as the toolbar's split does.
+        viewModel().seekTo(1_000)
+        ui.click("Split")
+        assertEquals(listOf(0L to 1000L, 1000L to 2000L), viewModel().currentProject!!.videoTracks.single { it.isOverlay }.clips.map { it.timelineStartMs to it.timelineEndMs })
+        assertEquals(2, viewModel().currentProject!!.tracks.sumOf { it.clips.size })
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import routing.NavControllerViewModel
 import uidriver.UiDriver
 
 /**
@@ -49,7 +50,7 @@ class TimelineJobsTest {
     }
 
     private fun viewModel(): EditorViewModel =
-        ViewModelProvider.create(activity.viewModelStore, EditorViewModelFactory(project.id))[project.id, EditorViewModel::class]
+        ViewModelProvider.create(activity)[NavControllerViewModel::class].backStack.firstNotNullOf { it.viewModelStore[project.id] as? EditorViewModel }
 
     private fun clips(trackId: Int) = viewModel().currentProject!!.tracks.first { it.id == trackId }.clips.sortedBy { it.offsetMs }
 
@@ -191,6 +192,9 @@ class TimelineJobsTest {
         assertEquals(4000L to 7000L, clips(1).last().let { it.timelineStartMs to it.timelineEndMs })
         ui.step("drag:#12@0.5:-1000ms")
         assertEquals(4000L to 6000L, clips(1).last().let { it.timelineStartMs to it.timelineEndMs })
+        // With snap on, the start goes to the grid and its trim with it; the end stays.
+        ui.step("drag:#11@0.5:650ms")
+        assertEquals(listOf(5000L, 6000L, 2000L), clips(1).last().let { listOf(it.timelineStartMs, it.timelineEndMs, it.startTrimMs) })
     }
 
     @Test
