@@ -94,7 +94,7 @@ public final class AudioPlayer {
                 .setTransferMode(AudioTrack.MODE_STREAM)
                 .setBufferSizeInBytes(Math.max(minBufferSize * 2, 11025 * 4)).build();
         f2.l_2.Y("build(...)", build);
-        // Started at creation, so later writes play without another call.
+        // Started at creation; after a stop, the metronome's loop plays it again.
         build.play();
         this.track = build;
         return build;

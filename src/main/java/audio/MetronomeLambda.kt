@@ -14,7 +14,8 @@ import kotlinx.coroutines.yield
  */
 class MetronomeLambda(private val player: AudioPlayer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val track = player.getTrack()
+        // A stop pauses the kept track, so each start plays it again.
+        val track = player.getTrack().apply { play() }
         var step = 0
         while (scope.isActive && player.playing) {
             val beatFrames = (SAMPLE_RATE * 60f / player.tempo).toInt()

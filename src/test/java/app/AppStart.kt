@@ -1,5 +1,7 @@
 package app
 
+import android.media.AudioTrack
+import app.di.AppContainer
 import app.editor2.DeviceAudioTrack
 import app.editor2.RecordingMuxer
 import app.editor2.WavMedia
@@ -16,7 +18,7 @@ import java.io.File
 /**
  * The start command: runs MainActivity, prints the screen, then applies the steps given in
  * -Dsteps (separated by ';') and prints the screen and the projects folder after each (each saved
- * project's tracks with their clips' names and spans).
+ * project's tracks with their clips' names and spans), and the metronome's audio track once it has one.
  * Besides the driver's steps, `restart` starts the activity anew and `wav:PATH[,MS]` writes a
  * stereo 44.1 kHz tone of MS milliseconds (1000 unless given) as a WAV file, which the media
  * framework's shadows serve (as in the tests) when the app imports it; the microphone gives silence.
@@ -44,6 +46,10 @@ class AppStart {
                 ui.step(step)
             }
             println(ui.dump())
+            AppContainer.audioPlayerState.value.track?.let {
+                val state = if (it.playState == AudioTrack.PLAYSTATE_PLAYING) "playing" else "paused"
+                println("metronome track: $state, play head at ${it.playbackHeadPosition} frames")
+            }
             val dir = File(ui.activity.getExternalFilesDir(null), "projects")
             val store = ProjectFileStore(dir)
             println("projects folder: " + store.listAllProjectInfos().joinToString { info ->

@@ -239,6 +239,16 @@ class MediaScreenJobsTest {
         assertFalse(player.playing)
         assertNull(player.playJob)
         assertEquals(AudioTrack.PLAYSTATE_PAUSED, player.track!!.playState)
+
+        // A second start plays its clicks on the kept track.
+        ui.click("Metronome")
+        assertTrue(player.playing)
+        val track = player.track!!
+        repeat(500) { if (track.playState != AudioTrack.PLAYSTATE_PLAYING) Thread.sleep(10) }
+        assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.playState)
+        val head = track.playbackHeadPosition
+        Thread.sleep(300)
+        assertTrue(track.playbackHeadPosition > head)
     }
 
     @Test
