@@ -244,11 +244,16 @@ class MediaScreenJobsTest {
         ui.click("Metronome")
         assertTrue(player.playing)
         val track = player.track!!
-        repeat(500) { if (track.playState != AudioTrack.PLAYSTATE_PLAYING) Thread.sleep(10) }
-        assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.playState)
-        val head = track.playbackHeadPosition
-        Thread.sleep(300)
-        assertTrue(track.playbackHeadPosition > head)
+        try {
+            repeat(500) { if (track.playState != AudioTrack.PLAYSTATE_PLAYING) Thread.sleep(10) }
+            assertEquals(AudioTrack.PLAYSTATE_PLAYING, track.playState)
+            val head = track.playbackHeadPosition
+            Thread.sleep(300)
+            assertTrue(track.playbackHeadPosition > head)
+        } finally {
+            // The player outlives the test; a running loop would keep later tests' UI busy.
+            player.stop()
+        }
     }
 
     @Test
