@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.OpenableColumns
 import repository.AudioRepository
 import repository.ProjectRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.alvara.domain.model.audio.Project
@@ -45,7 +46,9 @@ class AudioImporter(
 
             // Duration is read from the persistent copy, because copyToImports deletes the file at
             // rawPath.
-            val persistentPath = copyToImports(context, rawPath, displayName)
+            val persistentPath = withContext(Dispatchers.IO) {
+                copyToImports(context, rawPath, displayName)
+            }
             val fileInfoResult = withContext(Dispatchers.IO) {
                 audioRepository.getFileInfo(persistentPath)
             }
@@ -71,7 +74,7 @@ class AudioImporter(
             val fileName = java.io.File(persistentPath).name
             // This strips the UUID prefix at the first '_' and the last extension, so
             // "<uuid>_my_song.mp3" gives "my_song". A part with no '_' or '.' is kept whole.
-            val clipName = fileName.substringAfter('_', fileName).substringBeforeLast('.', fileName)
+            val clipName = fileName.substringAfter('_', fileName).let { it.substringBeforeLast('.', it) }
 
             val newClip = TrackClip(
                 id = java.util.UUID.randomUUID().toString(),
@@ -85,6 +88,8 @@ class AudioImporter(
             val updatedProject = currentProject.updateTrack(targetTrack.id, ClipInsertion(newClip))
 
             Result.success(updatedProject)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.fromException(e)
         }
