@@ -10,7 +10,7 @@ import reflection.FlowCollect
 
 /**
  * Suspend lambda that collects with the given EditorScope, passing the owner as the collector. It
- * runs one step at most and then finishes with Unit.
+ * runs one step at most and then finishes with Unit, or with the failure collect resumed it with.
  */
 class FlowCollectLambda(
     val owner: StateCollector,
@@ -18,8 +18,8 @@ class FlowCollectLambda(
 ) : SuspendLambda(2, completion), (EditorScope, Continuation<Unit>) -> Any? {
 
     /**
-     * 0 means not started. 1 means collect has already been called, so a resume only finishes with
-     * Unit.
+     * 0 means not started. 1 means collect has already been called, so a resume finishes with
+     * Unit, or throws the failure it carries.
      */
     var state = 0
     var value: Any? = null
@@ -45,7 +45,7 @@ class FlowCollectLambda(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> {}
+            1 -> { result.getOrThrow() }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
