@@ -467,7 +467,7 @@ fun TimelineView(
                     Modifier
                         .width(contentWidth.dp)
                         .height(lanesHeight.dp)
-                        .pointerInput(pxPerMsPx) {
+                        .pointerInput(pxPerMsPx, lanes, project) {
                             // Tap coordinates are in pixels: the row comes from laneHeightPx and
                             // the time from pxPerMsPx. Any row at or past laneTotal, including the
                             // add-track row, counts as an empty tap.
@@ -749,8 +749,9 @@ fun VideoClipItem(
     // do not follow a trim drag in progress.
     val firstFrame = viewModel.thumbnailAt(clip, clip.startTrimMs)
     val middleFrame = viewModel.thumbnailAt(clip, clip.startTrimMs + clip.effectiveDurationMs / 2)
-    // The last frame is taken 1ms before the end trim, and never before the start trim.
-    val lastFrame = viewModel.thumbnailAt(clip, (clip.endTrimMs - 1L).coerceAtLeast(clip.startTrimMs))
+    // The last frame is taken 1ms before the end trim (the media's end when unset), and never
+    // before the start trim.
+    val lastFrame = viewModel.thumbnailAt(clip, (clip.startTrimMs + clip.effectiveDurationMs - 1L).coerceAtLeast(clip.startTrimMs))
 
     val shape = RoundedCornerShape(6.dp)
     Box(
@@ -768,7 +769,7 @@ fun VideoClipItem(
                     onTap = { onTap(clip) },
                 )
             }
-            .pointerInput(clip.id, pxPerMsPx) {
+            .pointerInput(clip, pxPerMsPx) {
                 // Keyed on pxPerMsPx so the pixel-to-ms conversion always uses the current zoom.
                 detectDragGesturesAfterLongPress(
                     onDragStart = {
