@@ -108,7 +108,10 @@ fun ProjectsScreen(
     // Clears the name field each time the create dialog opens, so a name typed before a cancel
     // does not come back.
     LaunchedEffect(showCreateDialog) {
-        if (showCreateDialog) newProjectName = ""
+        if (showCreateDialog) {
+            newProjectName = ""
+            createError = null
+        }
     }
 
     Scaffold(
@@ -355,8 +358,11 @@ fun content(
     val pendingOperations = remember { c4.e0_2.T(false) }
 
     LaunchedEffect(Unit) { viewModel.reload() }
-    // A closed create dialog forgets the name typed into it.
-    LaunchedEffect(showDialog.value) { ResetNameAction(showDialog as MutableState<Boolean>, projectName as MutableState<String>)() }
+    // A closed create dialog forgets the name typed into it and its error.
+    LaunchedEffect(showDialog.value) {
+        ResetNameAction(showDialog as MutableState<Boolean>, projectName as MutableState<String>)()
+        if (showDialog.value == false) createError.value = null
+    }
 
     Scaffold(
         topBar = { draw(ScreenContent(s3.a_2 { onOpenSettings() }, selectedIds, showBulkDelete)) },
