@@ -43,14 +43,16 @@ fun writePcm(out: OutputStream, samples: ShortArray) {
 fun encodeToFile(samples: ShortArray, tmpDir: File, out: OutputStream, bitrate: Int) {
     tmpDir.mkdirs()
     val tmp = File.createTempFile("export_", ".m4a", tmpDir)
+    var encoder: MediaCodec? = null
+    var mux: MediaMuxer? = null
     try {
         val format = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, 44100, 2)
         format.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC)
         format.setInteger(MediaFormat.KEY_BIT_RATE, bitrate)
-        val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
+        val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC).also { encoder = it }
         codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
         codec.start()
-        val muxer = MediaMuxer(tmp.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val muxer = MediaMuxer(tmp.absolutePath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4).also { mux = it }
         val pcm = ByteBuffer.allocate(samples.size * 2).order(ByteOrder.LITTLE_ENDIAN)
         pcm.asShortBuffer().put(samples)
         val input = pcm.array()
@@ -77,6 +79,8 @@ fun encodeToFile(samples: ShortArray, tmpDir: File, out: OutputStream, bitrate: 
         tmp.inputStream().use { it.copyTo(out) }
     } finally {
         tmp.delete()
+        encoder?.release()
+        mux?.release()
     }
 }
 

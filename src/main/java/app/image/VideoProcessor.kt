@@ -105,12 +105,13 @@ internal suspend fun VideoPassRunner(
     format.setInteger(MediaFormat.KEY_FRAME_RATE, fps)
     format.setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
     val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_VIDEO_AVC)
-    codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-    codec.start()
-    val muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+    var muxer: MediaMuxer? = null
     val readers = HashMap<String, VideoFrameReader?>()
     val canvas = YuvCanvas(width, height)
     try {
+        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+        codec.start()
+        muxer = MediaMuxer(output.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
         val totalFrames = maxOf(1L, project.totalDurationMs * fps / 1000)
         var frame = 0L
         val context = currentCoroutineContext()
@@ -140,7 +141,7 @@ internal suspend fun VideoPassRunner(
     } finally {
         readers.values.forEach { it?.close() }
         codec.release()
-        muxer.release()
+        muxer?.release()
     }
 }
 
