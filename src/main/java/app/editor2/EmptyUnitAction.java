@@ -14,7 +14,7 @@ public final class EmptyUnitAction extends reflection.ArityLambda implements Fun
     public static final EmptyUnitAction instance = new EmptyUnitAction(0);
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 
