@@ -37,6 +37,7 @@ internal class ExportVideoJob(
             // A null path means the render failed, so the copy step is skipped.
             if (outputPath == null) {
                 val errorMsg = exportResult.errorOrNull()?.userMessage() ?: "Export failed"
+                viewModel.processingState.value = ProcessingState.Idle
                 viewModel.errorMessage.value = errorMsg
                 return
             }
