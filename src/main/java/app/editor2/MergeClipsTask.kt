@@ -45,6 +45,7 @@ class MergeClipsTask(
                     val err = saveResult.errorOrNull()
                     viewModel.errorMessage.value = err?.userMessage()
                         ?: "Merge failed"
+                    viewModel.processingState.value = ProcessingState.Idle
                     return
                 }
 
