@@ -9,7 +9,7 @@ class ResetProjectTask(private val viewModel: EditorViewModel) {
         viewModel.history.clear()
         viewModel.resetAudio()
         // The new empty project is marked not dirty, so it has no unsaved changes.
-        viewModel.setProject(Project(name = "Untitled Project"), dirty = false, undoable = true)
+        viewModel.setProject(Project(name = "Untitled Project"), dirty = false, undoable = false)
         viewModel.selectedTrackId.value = null
         viewModel.selectedClipIds.value = setOf()
         viewModel.timelineState.value = TimelineState()
