@@ -34,6 +34,6 @@ public final class TrackDragContent extends ArityLambda implements Function2 {
         // The captured change flags get their lowest bit set before Launcher.updateChangedFlags.
         // $$default is passed through unchanged.
         EditorScreenKt.ValueSlider(this.$pxPerMs, this.$onChange, this.$startOffset, composer, Launcher.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
