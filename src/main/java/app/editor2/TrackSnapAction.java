@@ -48,9 +48,9 @@ public final class TrackSnapAction extends ArityLambda implements Function1 {
         }
         // The quotient is truncated, then clamped to the track range. For example, 250 / 100 gives
         // 2, which becomes 1 when there are two tracks.
-        final int trackIndex = Ranges.coerceIn((int) (DragOffset.x(packed) / this.$pixelsPerMs), 0, KotlinSupport.lastIndex($project.getTracks()));
+        final int trackIndex = Ranges.coerceIn((int) (DragOffset.y(packed) / this.$pixelsPerMs), 0, KotlinSupport.lastIndex($project.getTracks()));
         // Negative positions clamp to 0 ms before snapping.
-        final long startMs = Ranges.coerceAtLeast((long) (DragOffset.y(packed) / this.$zoom), 0L);
+        final long startMs = Ranges.coerceAtLeast((long) (DragOffset.x(packed) / this.$zoom), 0L);
         // An empty set is passed with the grid size from the timeline state.
         final long snapped = app.editor.EditorScreenKt.snapTime(this.$timelineState, (androidx.compose.ui.unit.Density) this.$snapper, this.$zoom, this.$viewModel, $project, startMs, EmptySet.INSTANCE, this.$timelineState.getGridSizeMs());
         // The callback receives the track's id, not its index.
