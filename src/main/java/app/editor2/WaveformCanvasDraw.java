@@ -8,7 +8,6 @@ import graphics.Colors;
 import intrinsics.Checks;
 import mathutil.MathUtils;
 import reflection.ArityLambda;
-import runtime.BackStackFlow;
 import runtime.MutableState;
 
 /**
@@ -17,7 +16,7 @@ import runtime.MutableState;
  */
 public final class WaveformCanvasDraw extends reflection.ArityLambda implements Function1 {
     public final long durationMs;
-    public final BackStackFlow showWaveform;
+    public final MutableState showWaveform;
     public final MutableState samples;
     public final MutableState startTimeState;
     public final MutableState endTimeState;
