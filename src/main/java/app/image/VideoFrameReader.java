@@ -26,7 +26,7 @@ public final class VideoFrameReader implements Closeable {
     public MediaCodec decoder;
 
     /**
-     * Last decoded PTS in us.
+     * Last decoded PTS in us, or Long.MAX_VALUE once the final frame has been decoded.
      */
 
     public long currentPtsUs;
@@ -41,6 +41,8 @@ public final class VideoFrameReader implements Closeable {
 
     public boolean inputEnded;
 
+    private YuvFrame nextFrame;
+
     /**
      * Prepares the decoder for the given video file.
      *
@@ -51,42 +53,46 @@ public final class VideoFrameReader implements Closeable {
         this.cachedFrameStartUs = -1L;
         this.mimeType = "";
         MediaExtractor mediaExtractor = new MediaExtractor();
-        mediaExtractor.setDataSource(path);
-        int trackCount = mediaExtractor.getTrackCount();
-        MediaFormat trackFormat = null;
-        int selectedTrack = -1;
-        // trackFormat is overwritten on every pass, so after a miss it holds the last track's
-        // format; selectedTrack decides success.
-        for (int i = 0; i < trackCount; i++) {
-            trackFormat = mediaExtractor.getTrackFormat(i);
-            String trackMime = trackFormat.getString("mime");
-            if (trackMime != null && h_2.B3(trackMime, "video/")) {
-                selectedTrack = i;
-                break;
+        try {
+            mediaExtractor.setDataSource(path);
+            int trackCount = mediaExtractor.getTrackCount();
+            MediaFormat trackFormat = null;
+            int selectedTrack = -1;
+            // trackFormat is overwritten on every pass, so after a miss it holds the last track's
+            // format; selectedTrack decides success.
+            for (int i = 0; i < trackCount; i++) {
+                trackFormat = mediaExtractor.getTrackFormat(i);
+                String trackMime = trackFormat.getString("mime");
+                if (trackMime != null && h_2.B3(trackMime, "video/")) {
+                    selectedTrack = i;
+                    break;
+                }
             }
-        }
-        if (selectedTrack < 0 || trackFormat == null) {
-            // Released before throwing so a file without video leaks no extractor.
+            if (selectedTrack < 0 || trackFormat == null) {
+                // The catch below releases the extractor, so a file without video leaks none.
+                throw new IllegalArgumentException("No video track in " + path);
+            }
+            this.extractor = mediaExtractor;
+            String mime = trackFormat.getString("mime");
+            this.mimeType = mime;
+            trackFormat.getInteger("width");
+            trackFormat.getInteger("height");
+            if (trackFormat.containsKey("rotation-degrees")) {
+                trackFormat.getInteger("rotation-degrees");
+            }
+            if (trackFormat.containsKey("durationUs")) {
+                trackFormat.getLong("durationUs");
+            }
+            // From here on, samples read from the extractor come from this track alone.
+            mediaExtractor.selectTrack(selectedTrack);
+            MediaCodec codec = MediaCodec.createDecoderByType(this.mimeType);
+            codec.configure(trackFormat, null, null, 0);
+            codec.start();
+            this.decoder = codec;
+        } catch (IOException | RuntimeException e) {
             mediaExtractor.release();
-            throw new IllegalArgumentException("No video track in " + path);
+            throw e;
         }
-        this.extractor = mediaExtractor;
-        String mime = trackFormat.getString("mime");
-        this.mimeType = mime;
-        trackFormat.getInteger("width");
-        trackFormat.getInteger("height");
-        if (trackFormat.containsKey("rotation-degrees")) {
-            trackFormat.getInteger("rotation-degrees");
-        }
-        if (trackFormat.containsKey("durationUs")) {
-            trackFormat.getLong("durationUs");
-        }
-        // From here on, samples read from the extractor come from this track alone.
-        mediaExtractor.selectTrack(selectedTrack);
-        MediaCodec codec = MediaCodec.createDecoderByType(this.mimeType);
-        codec.configure(trackFormat, null, null, 0);
-        codec.start();
-        this.decoder = codec;
     }
 
 
@@ -188,10 +194,12 @@ public final class VideoFrameReader implements Closeable {
             this.cachedFrameStartUs = -1L;
             this.cachedFrame = null;
             this.inputEnded = false;
+            this.nextFrame = null;
         }
-        YuvFrame previousFrame = null;
+        YuvFrame previousFrame = this.nextFrame;
         MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
-        long previousPtsUs = -1;
+        long previousPtsUs = previousFrame != null ? this.currentPtsUs : -1;
+        this.nextFrame = null;
         int idleCount = 0;
         while (true) {
             if (!this.inputEnded) {
@@ -236,6 +244,7 @@ public final class VideoFrameReader implements Closeable {
                             if (ptsUs > timeUs) {
                                 // Past the target: keep the frame before it, if there is one.
                                 if (previousFrame != null) {
+                                    this.nextFrame = frame;
                                     frame = previousFrame;
                                 }
                                 this.cachedFrame = frame;
@@ -260,6 +269,7 @@ public final class VideoFrameReader implements Closeable {
                         if (frame != null) {
                             this.cachedFrame = frame;
                             this.cachedFrameStartUs = ptsUs;
+                            this.currentPtsUs = Long.MAX_VALUE;
                         }
                         return frame;
                     }
@@ -285,6 +295,10 @@ public final class VideoFrameReader implements Closeable {
             if (mediaCodec != null) {
                 mediaCodec.stop();
             }
+        } catch (Exception e) {
+            Log.w("VideoFrameReader", "Error stopping decoder", e);
+        }
+        try {
             MediaCodec mediaCodec2 = this.decoder;
             if (mediaCodec2 != null) {
                 mediaCodec2.release();
