@@ -66,7 +66,7 @@ public final class AudioFormatDetector implements AudioRepository {
                 case "audio/x-wav":
                     return "wav";
                 case "video/x-msvideo":
-                    return "wma";
+                    return "avi";
                 case "audio/x-caf":
                     return "caf";
                 case "audio/basic":
