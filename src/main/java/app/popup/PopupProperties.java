@@ -42,13 +42,8 @@ public final class PopupProperties {
         if ((defaultsMask & 1) != 0) {
             focusable = false;
         }
-        SecurePolicy securePolicy;
-        // Without bit 8 the policy stays null.
-        if ((defaultsMask & 8) != 0) {
-            securePolicy = SecurePolicy.Inherit;
-        } else {
-            securePolicy = null;
-        }
+        // With bit 8 or without it, the policy is Inherit.
+        SecurePolicy securePolicy = SecurePolicy.Inherit;
         f2.l_2.Z("securePolicy", securePolicy);
         boolean touchable = (defaultsMask & 2) != 0;
         boolean outsideTouchable = (defaultsMask & 4) != 0;
