@@ -214,7 +214,7 @@ public final class ProjectActions extends ArityLambda implements Function2 {
                         SolidColorBrush solidColorBrush2 = new SolidColorBrush(Colors.Black);
                         PathBuilder pathBuilder2 = new PathBuilder();
                         pathBuilder2.moveTo(15.5f, 14.0f);
-                        pathBuilder2.horizontalLineTo(-0.79f);
+                        pathBuilder2.relativeHorizontalLineTo(-0.79f);
                         pathBuilder2.relativeLineTo(-0.28f, -0.27f);
                         pathBuilder2.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                         pathBuilder2.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
@@ -222,7 +222,7 @@ public final class ProjectActions extends ArityLambda implements Function2 {
                         pathBuilder2.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
                         pathBuilder2.relativeCurveTo(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                         pathBuilder2.relativeLineTo(0.27f, 0.28f);
-                        pathBuilder2.relativeHorizontalLineTo(0.79f);
+                        pathBuilder2.relativeLineTo(0.0f, 0.79f);
                         pathBuilder2.relativeLineTo(5.0f, 4.99f);
                         pathBuilder2.lineTo(20.49f, 19.0f);
                         pathBuilder2.relativeLineTo(-4.99f, -5.0f);
