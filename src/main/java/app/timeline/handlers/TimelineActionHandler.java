@@ -1238,6 +1238,7 @@ public final class TimelineActionHandler extends LambdaBase implements UnaryFunc
                     if (!muxerState.value) {
                         MediaMuxer mediaMuxer = (MediaMuxer) this.second;
                         trackIndex = mediaMuxer.addTrack(mediaFormat);
+                        ((TrackHolder) this.third).value = trackIndex;
                         mediaMuxer.start();
                         muxerState.value = true;
                     } else {
