@@ -65,14 +65,21 @@ public final class AudioRecorder {
             audioRecord.release();
             return false;
         }
+        RandomAccessFile randomAccessFile = null;
         try {
-            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+            randomAccessFile = new RandomAccessFile(file, "rw");
             randomAccessFile.setLength(0L);
             ByteArrayOutputStream header = new ByteArrayOutputStream(44);
             app.editor2.AudioFileWritersKt.writeWavHeader(header, 0);
             randomAccessFile.write(header.toByteArray());
             this.output = randomAccessFile;
         } catch (IOException e) {
+            if (randomAccessFile != null) {
+                try {
+                    randomAccessFile.close();
+                } catch (IOException ignored) {
+                }
+            }
             audioRecord.release();
             return false;
         }
@@ -131,6 +138,12 @@ public final class AudioRecorder {
                 randomAccessFile2.close();
             }
         } catch (Exception exception) {
+            try {
+                if (this.output != null) {
+                    this.output.close();
+                }
+            } catch (IOException ignored) {
+            }
         }
         // Cleared even when patching or close failed. The level is reset to 0.
         this.output = null;
