@@ -80,8 +80,8 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
     }
 
     /**
-     * Appends a text layout to the list when one is available. Kind 19 returns true only if it
-     * appended one. The default kind always returns FALSE, even after appending.
+     * Appends a text layout to the list when one is available. Each kind returns true only if it
+     * appended one.
      */
     public final Boolean b(List list) {
         m1.z_2 result = null;
@@ -124,7 +124,7 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
                     if (result != null) {
                         list.add(result);
                     }
-                    return Boolean.FALSE;
+                    return result != null;
                 }
         }
     }
