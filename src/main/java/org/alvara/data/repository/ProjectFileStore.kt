@@ -174,9 +174,9 @@ class ProjectFileStore(
     }
 
     fun listProjects(): List<ProjectInfo> {
-        // distinctBy keeps the first entry per id, which after the ascending sort is the copy with
-        // the oldest modifiedAt.
-        return listAllProjectInfos().distinctBy { it.id }
+        // distinctBy on the reversed list keeps the last entry per id, which after the ascending
+        // sort is the copy with the newest modifiedAt; the ascending order is then restored.
+        return listAllProjectInfos().asReversed().distinctBy { it.id }.asReversed()
     }
 
     @Throws(IOException::class)
