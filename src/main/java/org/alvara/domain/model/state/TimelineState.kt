@@ -33,12 +33,12 @@ data class TimelineState(
    * With the default base at zoom 1 this is 0.1 px/ms; msPerPixel gives 10.
    */
   fun pixelsPerMs(basePxPerSec: Float = 100f): Float {
-    return basePxPerSec / (zoomLevel * 1000f)
+    return basePxPerSec * zoomLevel / 1000f
   }
 
   fun msPerPixel(basePxPerSec: Float = 100f): Float {
-    val a = zoomLevel * 1000f
-    return a / basePxPerSec
+    val a = zoomLevel * basePxPerSec
+    return 1000f / a
   }
 
   /**
