@@ -130,15 +130,15 @@ data class VideoClip(
             (s + MIN_VISIBLE_MS).coerceIn(0, dur)
         } else e
 
-        // The crop width and height limits use the clamped cropX/cropY, so the crop rectangle
-        // stays within 0..1.
+        // The crop width and height limits use the clamped cropX/cropY (at most 0.99, so at least
+        // 0.01 is left), so the crop rectangle stays within 0..1.
         return copy(
             startTrimMs = s,
             endTrimMs = finalE,
-            cropX = cropX.coerceIn(0f, 1f),
-            cropY = cropY.coerceIn(0f, 1f),
-            cropW = cropW.coerceIn(0.01f, 1f - cropX.coerceIn(0f, 1f)),
-            cropH = cropH.coerceIn(0.01f, 1f - cropY.coerceIn(0f, 1f)),
+            cropX = cropX.coerceIn(0f, 0.99f),
+            cropY = cropY.coerceIn(0f, 0.99f),
+            cropW = cropW.coerceIn(0.01f, (1f - cropX.coerceIn(0f, 0.99f)).coerceAtLeast(0.01f)),
+            cropH = cropH.coerceIn(0.01f, (1f - cropY.coerceIn(0f, 0.99f)).coerceAtLeast(0.01f)),
         )
     }
 
