@@ -5,6 +5,9 @@ import android.net.Uri
 import b4.h_2
 import b4.i_2
 import k3.u_2
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.alvara.domain.model.audio.Project
 import org.alvara.domain.model.result.Result
 import org.alvara.domain.model.video.VideoClip
@@ -43,7 +46,9 @@ class ImportVideoUseCase(
             }
 
             // getOrThrow cannot throw here, since the error case returned above.
-            val persistentPath = ImportVideoUseCase.copyIntoImports(context, resolvedPath.getOrThrow(), displayName)
+            val persistentPath = withContext(Dispatchers.IO) {
+                ImportVideoUseCase.copyIntoImports(context, resolvedPath.getOrThrow(), displayName)
+            }
 
             val infoResult = videoRepository.getVideoFileInfo(persistentPath)
             if (infoResult.isError) return infoResult.map { project }
@@ -74,10 +79,7 @@ class ImportVideoUseCase(
             val clip = VideoClip(
                 id = clipId,
                 uri = persistentPath,
-                name = h_2.F3(
-                    h_2.C3(fileName, '_', fileName),
-                    fileName
-                ),
+                name = h_2.C3(fileName, '_', fileName).let { h_2.F3(it, it) },
                 offsetMs = 0L,
                 durationMs = info.durationMs,
                 endTrimMs = info.durationMs,
@@ -95,6 +97,8 @@ class ImportVideoUseCase(
                 TrackUpdateFunction(clip, 0) as (VideoTrack) -> VideoTrack
             )
             Result.success(updatedProject)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.fromException(e)
         }
