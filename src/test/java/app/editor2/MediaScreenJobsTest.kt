@@ -330,6 +330,14 @@ class MediaScreenJobsTest {
         val clip = viewModel().currentProject!!.videoTracks[0].clips.single()
         assertEquals(listOf(0.5f, 1.5f, 0.5f, 0.1f, 0.8f), listOf(clip.brightness, clip.contrast, clip.saturation, clip.cropX, clip.cropW))
         assertEquals(listOf(90, true, true), listOf(clip.rotation, clip.flipHorizontal, clip.flipVertical))
+        // A crop moved to the frame's right edge stays inside it when a trim of the clip's end checks it.
+        ui.step("set:Left=1")
+        ui.back()
+        ui.step("drag:#11@0.5:-500ms")
+        val trimmed = viewModel().currentProject!!.videoTracks[0].clips.single()
+        assertEquals(listOf(1_500L, 0.99f, 0.01f), listOf(trimmed.timelineEndMs, trimmed.cropX, trimmed.cropW))
+        ui.click("Undo")
+        ui.click("Clip functions (volume, pitch, speed, fades)")
         // On an overlay track the sheet adds the picture-in-picture controls.
         ui.back()
         ui.click("+ Video track")

@@ -52,6 +52,10 @@ class ProjectListJobsTest {
         ui.click("Create")
         assertTrue(ui.exists("Failed to save project"))
         assertTrue(ui.exists("Create"))
+        // The dialog opened again after a cancel starts without the old error.
+        ui.click("Cancel")
+        ui.click("New Project")
+        assertFalse(ui.exists("Failed to save project"))
     }
 
     @Test

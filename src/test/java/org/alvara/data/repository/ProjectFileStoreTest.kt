@@ -65,7 +65,7 @@ class ProjectFileStoreTest {
         val oldPath = store.saveProject(base.copy(filePath = File(dir, "a.alvara.json").path, modifiedAt = Date(1_000)))
         val newPath = store.saveProject(base.copy(filePath = File(dir, "b.alvara.json").path, modifiedAt = Date(2_000)))
 
-        assertEquals(1, store.listProjects().size)
+        assertEquals(listOf(newPath), store.listProjects().map { it.filePath })
         assertEquals(1, store.pruneDuplicateFiles())
         assertFalse(File(oldPath).exists())
         assertTrue(File(newPath).exists())
