@@ -4,10 +4,8 @@ package node;
 public final class ComposeUiNodeKt {
     public static final f1.l_2.Factory Constructor = NodeSetters.Constructor;
     public static final f1.l_2.Setter SetMeasurePolicy = NodeSetters.SetMeasurePolicy;
-    /** Set with the composition locals. */
-    public static final f1.l_2.Setter SetDensity = NodeSetters.SetCompositionLocalMap;
-    /** Set with the key hash. */
-    public static final f1.l_2.Setter SetCompositionLocals = NodeSetters.SetCompositeKeyHash;
+    public static final f1.l_2.Setter SetResolvedCompositionLocals = NodeSetters.SetCompositionLocalMap;
+    public static final f1.l_2.Setter SetCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
 
     private ComposeUiNodeKt() {
     }

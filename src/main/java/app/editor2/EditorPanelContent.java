@@ -137,12 +137,12 @@ public final class EditorPanelContent extends ArityLambda implements Function2 {
                 composer.useNode();
             }
             FlowCollect.set(composer, rowPolicy, ComposeUiNodeKt.SetMeasurePolicy);
-            FlowCollect.set(composer, localMap, ComposeUiNodeKt.SetDensity);
-            NodeSetter setCompositionLocals = ComposeUiNodeKt.SetCompositionLocals;
+            FlowCollect.set(composer, localMap, ComposeUiNodeKt.SetResolvedCompositionLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             // Composition locals are written again only for a new node or when the remembered key
             // hash differs from the current one.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                androidx.lifecycle.z_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositionLocals);
+                androidx.lifecycle.z_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.z_2.s(0, materialized, new NodeContent(composer), composer, 2058660585);
             // This group wraps the optional icon so the slots after it keep their positions when

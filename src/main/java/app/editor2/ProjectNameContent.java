@@ -118,12 +118,12 @@ public final class ProjectNameContent extends ArityLambda implements Function2 {
                         $composer4.useNode();
                     }
                     FlowCollect.set($composer4, measurePolicy, ComposeUiNodeKt.SetMeasurePolicy);
-                    FlowCollect.set($composer4, currentCompositionLocalScope, ComposeUiNodeKt.SetDensity);
-                    NodeSetter setResolvedCompositionLocals = ComposeUiNodeKt.SetCompositionLocals;
-                    // Composition locals are written again only when the node is new or the
-                    // remembered key hash no longer matches the current one.
+                    FlowCollect.set($composer4, currentCompositionLocalScope, ComposeUiNodeKt.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
+                    // The key hash is written again only when the node is new or the remembered
+                    // key hash no longer matches the current one.
                     if ($composer4.inserting || !Checks.areEqual($composer4.rememberedValue(), compoundKeyHash)) {
-                        androidx.lifecycle.z_2.r(compoundKeyHash, $composer4, compoundKeyHash, setResolvedCompositionLocals);
+                        androidx.lifecycle.z_2.r(compoundKeyHash, $composer4, compoundKeyHash, setCompositeKeyHash);
                     }
                     androidx.lifecycle.z_2.s(0, materialized, new NodeContent($composer4), $composer4, 2058660585);
                     TextKt.Text("Audio and video clips can be mixed freely in the same project.",
