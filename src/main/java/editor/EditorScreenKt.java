@@ -273,8 +273,8 @@ public abstract class EditorScreenKt {
         if (isDeleteDialogShown(deleteDialogShown)) {
             // The counts are read at the time of composition. The text lambda and the confirm
             // lambda both receive these numbers, so they always agree.
-            int selectedTracks = unwrapSelectedVideoIds(selectedVideoIdsState).size();
-            int selectedGaps = unwrapSet(selectedAudioIdsState).size();
+            int selectedVideoCount = unwrapSelectedVideoIds(selectedVideoIdsState).size();
+            int selectedAudioCount = unwrapSet(selectedAudioIdsState).size();
             composerImpl.i0(-73973567);
             Object deleteAllValue = composerImpl.Y();
             if (deleteAllValue == empty) {
@@ -293,9 +293,9 @@ public abstract class EditorScreenKt {
             }
             s3.a_2 onDismissDelete = (s3.a_2) dismissDeleteValue;
             composerImpl.y();
-            z.n_2.b(onDismissDelete, t3.h_2.v(composerImpl, 1649517059, new q.m_2(selectedTracks, viewModel, selectedGaps, deleteDialogShown, deleteAllState)), null,
+            z.n_2.b(onDismissDelete, t3.h_2.v(composerImpl, 1649517059, new q.m_2(selectedVideoCount, viewModel, selectedAudioCount, deleteDialogShown, deleteAllState)), null,
                     t3.h_2.v(composerImpl, 244325381, new app.ui3.ScreenContent(deleteDialogShown, 1)), null, EditorScreenSingletons.deleteTitle(),
-                    t3.h_2.v(composerImpl, -1863462136, new DeleteConfirmContent(selectedTracks, selectedGaps, deleteAllState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    t3.h_2.v(composerImpl, -1863462136, new DeleteConfirmContent(selectedVideoCount, selectedAudioCount, deleteAllState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
         }
         composerImpl.y();

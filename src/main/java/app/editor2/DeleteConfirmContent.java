@@ -33,14 +33,14 @@ import util.KotlinSupport;
 
 /** Delete confirmation body: the question plus a "close gaps" checkbox row. */
 public final class DeleteConfirmContent extends ArityLambda implements Function2 {
-    public final int selectedCount;
-    public final int $gapCount;
+    public final int selectedVideoCount;
+    public final int selectedAudioCount;
     public final MutableState $showDialog;
 
-    public DeleteConfirmContent(final int selectedCount, final int $gapCount, final MutableState $showDialog) {
+    public DeleteConfirmContent(final int selectedVideoCount, final int selectedAudioCount, final MutableState $showDialog) {
         super(2);
-        this.selectedCount = selectedCount;
-        this.$gapCount = $gapCount;
+        this.selectedVideoCount = selectedVideoCount;
+        this.selectedAudioCount = selectedAudioCount;
         this.$showDialog = $showDialog;
     }
 
@@ -93,9 +93,9 @@ public final class DeleteConfirmContent extends ArityLambda implements Function2
             }
             columnContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
-            // Shows the sum of both counts, so 3 selected and 2 gaps give "Delete 5 selected
-            // clip(s)?".
-            TextKt.Text("Delete " + (this.selectedCount + this.$gapCount) + " selected clip(s)?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            // Shows the video and audio clips together, so 3 video and 2 audio clips give "Delete 5
+            // selected clip(s)?".
+            TextKt.Text("Delete " + (this.selectedVideoCount + this.selectedAudioCount) + " selected clip(s)?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, impl, 0, 0, 131070);
             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.f(modifier, 8), impl, 6);
             final VerticalAlignment centerVertically = Alignments.centerVertically;
