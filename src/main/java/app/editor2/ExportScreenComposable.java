@@ -43,7 +43,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
                         return;
                     }
                 }
-                // Types 1 and 2 differ only in the label, exportCodecLabel or exportFormatLabel.
+                // Types 1 and 2 differ only in the label, exportCodecLabel or saveAsDismissLabel.
                 u.f1_2.f(this.$content, null, false, null, null, null, null, null, null, TimelineComposableSingletons.exportCodecLabel, composer, 805306368, 510);
                 return;
             case 2:
