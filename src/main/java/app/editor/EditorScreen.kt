@@ -151,7 +151,7 @@ fun VideoPreview(
     val state by previewStateFlow.collectAsState()
     // The fullscreen time label reads from displayPositionFlow when one is given, and falls back
     // to the raw player position otherwise.
-    val displayPositionMs by (displayPositionFlow ?: player.currentPositionUs).collectAsState()
+    val displayPositionMs by (displayPositionFlow ?: player.currentPositionMs).collectAsState()
     val videoSize by player.frameSize.collectAsState()
 
     // The aspect ratio comes from the display size. If either dimension is unknown (zero or less),

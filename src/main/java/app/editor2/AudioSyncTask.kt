@@ -12,16 +12,16 @@ internal suspend fun EditorViewModel.audioSyncTask() {
         return@audioSyncTask
     }
     // Negative source positions are clamped to 0.
-    val positionUs = ms.coerceAtLeast(0L)
+    val positionMs = ms.coerceAtLeast(0L)
     // A standby player already ready with this file is swapped in without reloading.
     if (results.standbyPath == targetPath && results.standbyReady) {
-        results.adoptStandby(positionUs)
+        results.adoptStandby(positionMs)
         return@audioSyncTask
     } else {
         // The target is stored before any early return below, so it is kept while the standby is
         // still loading.
         results.pendingPath = targetPath
-        results.pendingPositionUs = positionUs
+        results.pendingPositionMs = positionMs
         try {
             // A failed pause is ignored so the switch still goes ahead.
             results.activePlayer?.pause()
@@ -32,6 +32,6 @@ internal suspend fun EditorViewModel.audioSyncTask() {
         }
         // The standby is adopted only if it is already ready now.
         if (results.standbyPath != targetPath || !results.standbyReady) return@audioSyncTask
-        results.adoptStandby(positionUs)
+        results.adoptStandby(positionMs)
     }
 }

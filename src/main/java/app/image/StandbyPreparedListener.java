@@ -24,7 +24,7 @@ public final class StandbyPreparedListener implements MediaPlayer.OnPreparedList
         if (Objects.equals(videoPreviewPlayer.standbyPath, path)) {
             videoPreviewPlayer.standbyReady = true;
             if (Objects.equals(videoPreviewPlayer.pendingPath, path)) {
-                videoPreviewPlayer.adoptStandby(videoPreviewPlayer.pendingPositionUs);
+                videoPreviewPlayer.adoptStandby(videoPreviewPlayer.pendingPositionMs);
             }
         }
     }

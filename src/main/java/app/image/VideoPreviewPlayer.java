@@ -41,7 +41,7 @@ public final class VideoPreviewPlayer {
 
     public final q0_2 positionState = d0_2.b(0L);
 
-    public final y_2 currentPositionUs;
+    public final y_2 currentPositionMs;
 
     public final q0_2 frameSizeState = d0_2.b(null);
 
@@ -62,14 +62,14 @@ public final class VideoPreviewPlayer {
      */
     public String pendingPath;
 
-    public long pendingPositionUs;
+    public long pendingPositionMs;
 
     /**
      * Applied when a standby is adopted, so a play request made during preparation is not lost.
      */
     public boolean playWhenReady;
 
-    public long activePositionUs;
+    public long activePositionMs;
     public final ProgressTicker progressTicker;
 
     public Surface surface;
@@ -82,10 +82,10 @@ public final class VideoPreviewPlayer {
 
     public VideoPreviewPlayer(android.content.Context context) {
         this.context = context;
-        this.currentPositionUs = new y_2(this.positionState);
+        this.currentPositionMs = new y_2(this.positionState);
         this.frameSize = new y_2(this.frameSizeState);
         this.progressTicker = new ProgressTicker(2, this);
-        this.positionMs = this.currentPositionUs;
+        this.positionMs = this.currentPositionMs;
         this.videoSize = this.frameSize;
     }
 
@@ -159,7 +159,7 @@ public final class VideoPreviewPlayer {
         this.pendingPath = null;
         MediaPlayer previous = this.activePlayer;
         this.activePath = path;
-        this.activePositionUs = position;
+        this.activePositionMs = position;
         if (previous != null) {
             try {
                 // Listeners and surface come off the old player before release so its late
@@ -279,17 +279,17 @@ public final class VideoPreviewPlayer {
      * @param position            playback position passed to [MediaPlayer.seekTo]
      */
     public final void seekTo(long position) {
-        this.activePositionUs = a_2.c(position, 0L);
+        this.activePositionMs = a_2.c(position, 0L);
         if (this.activePlayer == null) {
             return;
         }
-        long clamped = this.activePositionUs;
+        long clamped = this.activePositionMs;
         try {
             MediaPlayer mediaPlayer = this.activePlayer;
             if (mediaPlayer != null) {
                 mediaPlayer.seekTo((int) clamped);
                 // The published position only changes when seekTo did not throw.
-                this.positionState.k(Long.valueOf(this.activePositionUs));
+                this.positionState.k(Long.valueOf(this.activePositionMs));
             }
         } catch (IllegalStateException e) {
         }
