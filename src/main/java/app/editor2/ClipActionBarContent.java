@@ -56,7 +56,7 @@ public final class ClipActionBarContent extends ArityLambda implements Function2
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same work; classId is only read inside renderButton.
         switch (this.classId) {
             case 0:

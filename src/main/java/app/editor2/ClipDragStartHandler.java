@@ -68,7 +68,7 @@ public final class ClipDragStartHandler extends ArityLambda implements Function1
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 startAudioDrag((TrackClip) obj);

@@ -31,7 +31,7 @@ public final class ClipMenuItemContent extends ArityLambda implements ContentFun
     @Override // functions.ContentFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 renderLabel((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -33,7 +33,7 @@ public final class DragUpdateHandler extends ArityLambda implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.$projectRef;
         float f = this.$scale;
         Object obj4 = this.$stateRef;

@@ -13,7 +13,7 @@ public final class LongNoOpConsumer extends ArityLambda implements Function1 {
     @Override // functions.Function1
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public LongNoOpConsumer(int i) {

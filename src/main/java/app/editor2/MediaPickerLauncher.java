@@ -52,7 +52,7 @@ public final class MediaPickerLauncher extends ArityLambda implements Function0 
 
     @Override // functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 launchPicker();

@@ -57,7 +57,7 @@ public final class ProjectControlsContent extends ArityLambda implements Functio
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -109,6 +109,6 @@ public final class ProjectControlsContent extends ArityLambda implements Functio
         }
         androidx.lifecycle.z_2.w(composerImpl2, false, false, true, false);
         composerImpl2.endReplaceGroup(false);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ReturnUnitAction extends ArityLambda implements Function0 {
 
     @Override // functions.Function0
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public ReturnUnitAction(int i) {

@@ -38,6 +38,6 @@ public final class TimelineLayerContent extends ArityLambda implements Function2
         final Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         EditorScreenKt.PlaybackProgressBar(this.$clipState, this.$startPosition, this.$totalWidth, this.$enabled, this.$tick, this.$impactStyle, composer, Launcher.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
