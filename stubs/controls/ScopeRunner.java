@@ -12,6 +12,6 @@ public final class ScopeRunner extends t3.i_2 implements s3.c_2 {
     @Override
     public Object invoke(Object cause) {
         callback.invoke();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ScopeTask extends t3.i_2 implements s3.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

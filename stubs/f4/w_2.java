@@ -9,6 +9,6 @@ public final class w_2 {
     }
 
     public boolean b(Object value) {
-        return real.tryEmit(value == j3.m_2.a ? kotlin.Unit.INSTANCE : value);
+        return real.tryEmit(value == kotlin.Unit.INSTANCE ? kotlin.Unit.INSTANCE : value);
     }
 }

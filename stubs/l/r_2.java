@@ -10,6 +10,6 @@ public final class r_2 extends t3.i_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class s_2 extends t3.i_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

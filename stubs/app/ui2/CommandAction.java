@@ -17,6 +17,6 @@ public final class CommandAction extends t3.i_2 implements s3.c_2 {
 
     @Override
     public Object invoke(Object selection) {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class Defaults {
     public static final functions.Function1 ON_VALUE_CHANGE = new functions.Function1() {
         @Override
         public Object invoke(Object value) {
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
 

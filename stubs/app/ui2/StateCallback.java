@@ -14,6 +14,6 @@ public final class StateCallback extends t3.i_2 implements s3.c_2 {
 
     @Override
     public Object invoke(Object arg) {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class FloatConsumer extends i_2 implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Number) obj).floatValue();

@@ -1,7 +1,7 @@
 package badges;
 
 import app.ui3.TextKt;
-import core.Unit;
+import kotlin.Unit;
 import reflection.ArityLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;

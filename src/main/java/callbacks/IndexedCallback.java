@@ -23,6 +23,6 @@ public final class IndexedCallback extends t3.i_2 implements s3.a_2 {
     @Override
     public final Object v() {
         viewModel.applyAudioEffect(clip -> preset.applyTo((TrackClip) clip));
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -181,7 +181,7 @@ public abstract class EditorScreenKt {
         // This is keyed on the view model's current error text, so each distinct message restarts
         // ErrorMessageEffect. That effect receives errorMessageState, the holder the error dialog
         // reads.
-        b0.y0_2.d(unwrapText(viewModelError), (s3.e_2) (scope, cont) -> { app.editor2.ApplyPendingTextCoroutineKt.applyPendingTextCoroutine(viewModelError, viewModel, errorMessageState); return j3.m_2.a; }, composerImpl);
+        b0.y0_2.d(unwrapText(viewModelError), (s3.e_2) (scope, cont) -> { app.editor2.ApplyPendingTextCoroutineKt.applyPendingTextCoroutine(viewModelError, viewModel, errorMessageState); return kotlin.Unit.INSTANCE; }, composerImpl);
         String shownError = unwrapErrorMessage(errorMessageState);
         composerImpl.i0(-73979342);
         Object errorEffect = composerImpl.Y();
@@ -302,7 +302,7 @@ public abstract class EditorScreenKt {
 
         composerImpl.i0(-73972295);
         boolean previewShown = isPreviewDialogShown(previewDialogShown);
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (previewShown) {
             // The preview state is collected only while the dialog is shown. elapsedState starts
             // at 0 and is advanced by ElapsedTimeTicker.

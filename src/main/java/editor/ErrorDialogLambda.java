@@ -19,10 +19,10 @@ public final class ErrorDialogLambda extends t3.i_2 implements s3.e_2 {
         b0.c0_2 c = (b0.c0_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.I()) {
             c.d0();
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u.f1_2.f(new app.editor2.DismissExportAction(messageState, uriState, 4), null, false, null, null, null, null, null, null,
                 t3.h_2.v(c, -1469232713, app.editor2.ButtonContent.OK), c, 805306368, 510);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,14 +43,14 @@ public final class ErrorState extends t3.i_2 implements s3.e_2 {
         b0.c0_2 c = (b0.c0_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.I()) {
             c.d0();
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s3.a_2 onClick = () -> {
             open();
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u.f1_2.f(onClick, null, false, null, null, null, null, null, null, t3.h_2.v(c, -1052398719, (s3.f_2) (row, k, ch) -> new LabelComposable("Open", 1).invoke(k, ch)), c,
                 805306368, 510);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class OnCloseDefault extends t3.i_2 implements s3.a_2 {
 
     @Override
     public final Object v() {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

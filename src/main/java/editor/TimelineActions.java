@@ -419,7 +419,7 @@ public abstract class TimelineActions {
       s3.a_2 selectClick = (s3.a_2) selectHandler;
       composerImpl.v(false);
       m0.p_2 clickable = androidx.compose.foundation.a_2.j(bordered, false, selectClick, 7);
-      j3.m_2 unit = j3.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composerImpl.i0(1918617233);
       // The pointer handler is rebuilt only when the long-press callback's bits (0x70000000) or
       // its check mark it as changed, or when the slot is empty.

@@ -312,7 +312,7 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
             case 7:
                 {
                     f2.l_2.Z("$this$drawBehind", drawScope);
-                    ((f4.w_2) i).b(j3.m_2.a);
+                    ((f4.w_2) i).b(kotlin.Unit.INSTANCE);
                     return;
                 }
             default:
@@ -463,18 +463,18 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
                     if (node.w) {
                         node.y.v();
                     }
-                    return j3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 e((t0.g_2) arg);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return c(((Number) arg).floatValue());
             case 9:
                 {
                     d1.v_2 coordinates = (d1.v_2) arg;
                     ((m.f_2) i).i = coordinates;
-                    return j3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -499,7 +499,7 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
                     l1.a_2 value = (l1.a_2) i;
                     f2.l_2.Z("<set-?>", value);
                     k1.q_2.z.a(semantics, k1.s_2.a[18], value);
-                    return j3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 return a((b0.w0_2) arg);
@@ -529,7 +529,7 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
                     y1.b_2 density = (y1.b_2) arg;
                     f2.l_2.Z("it", density);
                     ((f6) i).o = density;
-                    return j3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -554,11 +554,11 @@ public final class f_2 extends t3.i_2 implements s3.c_2 {
                             scopeMap.c(arg, token, scope, readValues);
                         }
                     }
-                    return j3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 e((t0.g_2) arg);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return a((b0.w0_2) arg);
         }

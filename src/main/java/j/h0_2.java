@@ -70,22 +70,22 @@ public final class h0_2 extends t3.i_2 implements s3.c_2 {
                 }
             case 8:
                 a(((Number) arg).floatValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 a(((Number) arg).floatValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 a(((Number) arg).floatValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 a(((Number) arg).floatValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 a(((Number) arg).floatValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a(((Number) arg).floatValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -28,6 +28,6 @@ public final class RecordPermissionResult extends t3.i_2 implements s3.c_2 {
         } else {
             infoMessage.setValue("Microphone permission denied");
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class n0_2 extends t3.i_2 implements s3.a_2 {
         } else {
             permissionLauncher.M1(Manifest.permission.RECORD_AUDIO);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class p1_2 extends t3.i_2 implements s3.c_2 {
             long color = r0.r_2.b(r0.r_2.d, 0.3f);
             drawing.CanvasScope.drawLine(canvas, color, intrinsics.Checks.offset(from, height / 2f), intrinsics.Checks.offset(to, height / 2f), height, 0, 496);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class v0_2 extends t3.i_2 implements s3.a_2 {
     @Override
     public final Object v() {
         onImportAt.invoke(track.getId(), null);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

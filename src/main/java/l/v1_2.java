@@ -25,6 +25,6 @@ public final class v1_2 extends t3.i_2 implements s3.a_2 {
         } else if (!((Collection) selectedAudioIds.getValue()).isEmpty()) {
             viewModel.duplicateSelectedClips();
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

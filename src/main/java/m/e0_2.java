@@ -25,7 +25,7 @@ public final class e0_2 extends t3.i_2 implements s3.e_2 {
         b0.c0_2 c = (b0.c0_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.I()) {
             c.d0();
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (kind == 14) {
@@ -45,6 +45,6 @@ public final class e0_2 extends t3.i_2 implements s3.e_2 {
             text = "Recording… " + EditorScreenKt.formatDuration(Math.max(0L, now - ((Number) start).longValue()));
         }
         app.ui3.e7.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 3072, 122878);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import org.alvara.domain.model.video.VideoClip
  */
 class t0_2(private val value: Float, private val kind: Int) : t3.i_2(1), s3.c_2 {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        6 -> j3.m_2.a
+        6 -> Unit
         7 -> (arg as TrackClip).copy(pitch = value)
         8 -> (arg as TrackClip).copy(speed = value)
         9 -> (arg as TrackClip).copy(volume = value)

@@ -55,19 +55,19 @@ public final class m_2 extends t3.i_2 implements s3.e_2 {
         b0.c0_2 c = (b0.c0_2) composer;
         if (kind == 5) {
             editor.EditorScreenKt.EditorScreen(viewModel, onClose, onOpenSettings, c, c4.e0_2.g0(changed | 1), changed1);
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((((Number) changedArg).intValue() & 11) == 2 && c.I()) {
             c.d0();
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         s3.a_2 onDelete = () -> {
             viewModel.deleteSelectedClips((Boolean) rippleState.getValue());
             dialogShown.setValue(Boolean.FALSE);
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         u.f1_2.f(onDelete, null, false, null, null, null, null, null, null, t3.h_2.v(c, 1283650413, (s3.f_2) (row, k, ch) -> new LabelComposable("Delete", 1).invoke(k, ch)), c,
                 805306368, 510);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class z_2 extends t3.i_2 implements s3.e_2 {
         } else {
             EditorScreenKt.TrackLabelChip((String) subject, onDismiss, (s3.c_2) onConfirm, c, c4.e0_2.g0(changed | 1));
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ClipSelectLambda extends t3.i_2 implements s3.a_2 {
             ClipIdNormalizer trim = new ClipIdNormalizer(0, endTrimMs, clip.getId());
             viewModel.updateProject(project.updateTrack(track.getId(), t -> (Track) trim.invoke(t)), true, true);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class TrimHandleLambda extends t3.i_2 implements s3.c_2 {
         if (kind == 24) {
             float clampedEnd = math.MathUtils.clamp(delta, -((end - 10L - start) / speed), (clip.getDurationMs() - end) / speed);
             endTrimState.setValue(end + (long) (clampedEnd * speed));
-            return j3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long offset = ((Number) offsetState.getValue()).longValue();
         float clamped = math.MathUtils.clamp(delta, Math.max(-start / speed, -offset), (end - 10L - start) / speed);
         startTrimState.setValue(start + (long) (clamped * speed));
         offsetState.setValue(offset + (long) clamped);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

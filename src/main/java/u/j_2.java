@@ -14,6 +14,6 @@ public final class j_2 extends t3.i_2 implements s3.a_2 {
     @Override
     public final Object v() {
         action.v();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

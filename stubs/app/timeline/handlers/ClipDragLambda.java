@@ -22,6 +22,6 @@ public final class ClipDragLambda extends t3.i_2 implements s3.c_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class AudioClipDragEndAction extends t3.i_2 implements s3.a_2 {
                 }
             }
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

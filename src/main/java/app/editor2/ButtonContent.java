@@ -3,7 +3,7 @@ package app.editor2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import function.ContentFunction3;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.ButtonScope;
 import modifier.ModifierCompanion;
 import reflection.ArityLambda;
@@ -73,7 +73,7 @@ public final class ButtonContent extends ArityLambda implements ContentFunction3
 
     /**
      * The casts are unchecked, so obj must be a ButtonScope, obj2 a UiComposer and obj3 a Number,
-     * or a ClassCastException is thrown. It always returns UnitValue.INSTANCE.
+     * or a ClassCastException is thrown. It always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -81,95 +81,95 @@ public final class ButtonContent extends ArityLambda implements ContentFunction3
         switch (this.variant) {
             case 0:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Handles variant 29 and any out-of-range value.
             default:
                 Content((ButtonScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

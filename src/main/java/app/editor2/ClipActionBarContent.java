@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.ui2.ButtonKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import reflection.ArityLambda;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.UnitKt;
+import kotlin.Unit;
 import functions.Function2;
 import math.MathUtils;
 import reflection.ArityLambda;
@@ -57,6 +57,6 @@ public final class ClipDragHandler extends ArityLambda implements Function2 {
         float floatValue = ((Number) p1).floatValue();
         float floatValue2 = ((Number) p2).floatValue();
         this.moveBy(floatValue, floatValue2);
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

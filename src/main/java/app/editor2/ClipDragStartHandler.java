@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.Serializable;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import org.alvara.domain.model.audio.Track;
 import org.alvara.domain.model.audio.TrackClip;

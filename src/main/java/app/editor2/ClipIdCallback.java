@@ -25,6 +25,6 @@ public final class ClipIdCallback extends t3.i_2 implements s3.c_2 {
   public final Object invoke(Object p0) {
     // The argument is ignored, and the callback receives the captured clip's id instead.
     $onClipClick.invoke($clip.getId());
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.editor2;
 
 import app.ui.layout.ButtonScope;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import app.ui3.TextKt;
 import reflection.ArityLambda;

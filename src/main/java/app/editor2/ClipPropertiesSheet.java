@@ -369,6 +369,6 @@ public final class ClipPropertiesSheet extends t3.i_2 implements s3.f_2 {
             // dropping either one leaves the column unbalanced.
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui3.Typography;
 import app.ui3.TypographyLocalKt;
 import callbacks.IndexedCallback;
 import composable.ComposableLambda;
-import core.UnitKt;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -275,6 +275,6 @@ public final class ClipPropertiesSheet2 extends ArityLambda implements ContentFu
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -109,10 +109,10 @@ public final class ClipTrackUpdater extends t3.i_2 implements s3.a_2 {
         switch (this.variant) {
             case 0:
                 commit();
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 commit();
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

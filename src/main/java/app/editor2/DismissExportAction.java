@@ -52,6 +52,6 @@ public final class DismissExportAction extends t3.i_2 implements s3.a_2 {
     @Override
     public final Object v() {
         dismiss();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

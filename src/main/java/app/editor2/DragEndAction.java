@@ -119,6 +119,6 @@ public final class DragEndAction extends t3.i_2 implements s3.a_2 {
   @Override
   public final Object v() {
     commitDrag();
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package app.editor2;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import geometry.DragOffset;

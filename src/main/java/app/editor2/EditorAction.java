@@ -238,6 +238,6 @@ public final class EditorAction extends t3.i_2 implements s3.a_2 {
     @Override
     public final Object v() {
         execute();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -215,7 +215,7 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
      */
     @Override
     public final Object invoke(Object obj) {
-        j3.m_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 6: 
             case 7: 
@@ -223,7 +223,7 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
             case 18: 
             case 20: {
                 onClipIdChanged((String) obj);
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: 
@@ -233,26 +233,26 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
             case 10: 
             case 13: {
                 onTimeChanged(((Number) obj).longValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 14: 
             case 15: 
             case 16: {
                 onUriPicked((Uri) obj);
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 21: 
             case 22: 
             case 23: {
                 onError((MediaError) obj);
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 onFloatChanged(((Number) obj).floatValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -596,7 +596,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         b0.q1_2 draggedClip = (b0.q1_2) draggedClipValue;
         composer.v(false);
         b0.y0_2.c(project.getId(), ((Number) playbackPositionMs.getValue()).intValue(),
-                (s3.e_2) (s, cont) -> { SyncPlaybackPositionCoroutineKt.syncPlaybackPositionCoroutine(viewModel, (androidx.compose.ui.unit.Density) density, playbackPositionMs); return j3.m_2.a; }, composer);
+                (s3.e_2) (s, cont) -> { SyncPlaybackPositionCoroutineKt.syncPlaybackPositionCoroutine(viewModel, (androidx.compose.ui.unit.Density) density, playbackPositionMs); return kotlin.Unit.INSTANCE; }, composer);
         b0.t3_2 overlayState = c4.e0_2.H(viewModel.overlayFlow, composer);
         j3.e_2 overlay = (j3.e_2) overlayState.getValue();
         composer.i0(1347431592);
@@ -860,7 +860,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         androidx.lifecycle.z_2.s(0, lanesContent, new b0.y2_2(composer), composer, 2058660585);
         m0.p_2 contentSize = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(base, totalTimelineWidthDp),
                 totalTracksHeightDp);
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.p_2 contentModifier = a1.o0_2.a(a1.o0_2.a(contentSize, unit, (s3.e_2) (s, cont) -> TimelineGestures.timelineTap((androidx.compose.ui.input.pointer.PointerInputScope) s, project, onClipDragEnd, trackRowHeightPx,
                 pxPerMs, onClipDragUpdate, state, density, viewModel, (kotlin.coroutines.Continuation) cont)),
                 state.getZoomLevel(), (s3.e_2) (s, cont) -> TimelineGestures.pinchZoom((androidx.compose.ui.input.pointer.PointerInputScope) s, state, viewModel, (kotlin.coroutines.Continuation) cont));
@@ -1249,7 +1249,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
             final m0.p_2 handleModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.o(modifier, 22f), 60f),
                     r0.r_2.b(r0.r_2.d, 0.90f), t.f_2.a(4.0f));
-            final j3.m_2 unit = j3.m_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.i0(1094171890);
             // The gesture is rebuilt only for slots that read exactly 4: description, onDragEnd,
             // minTrackWidth or onDrag. A change of modifier alone keeps the stored gesture, and a
@@ -1834,7 +1834,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
 
     public static final m0.p_2 withPointerHandler(m0.p_2 $this$withPointerHandler, s3.c_2 onDragScroll) {
         f2.l_2.Z("<this>", $this$withPointerHandler);
-        return a1.o0_2.a($this$withPointerHandler, j3.m_2.a, (s3.e_2) (s, cont) -> RunPinchDetectorCoroutineKt.runPinchDetectorCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, onDragScroll, (kotlin.coroutines.Continuation) cont));
+        return a1.o0_2.a($this$withPointerHandler, kotlin.Unit.INSTANCE, (s3.e_2) (s, cont) -> RunPinchDetectorCoroutineKt.runPinchDetectorCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) s, onDragScroll, (kotlin.coroutines.Continuation) cont));
     }
 
     public static final void TimelineActionBar(boolean hasClips, boolean canMerge, boolean canSplit, boolean canDuplicate, int snapMode, j3.e_2 playheadUs, boolean enabled, s3.a_2 onAddTrack, s3.a_2 onCancel, s3.a_2 onSplit, s3.a_2 onMerge, s3.a_2 onOpenClipSettings, s3.a_2 onDeleteSelected, s3.a_2 onDuplicateSelected, s3.a_2 onSelectAll, s3.a_2 onRecord, s3.a_2 onAddMarker, s3.a_2 onToggleLoopStart, s3.a_2 onToggleLoopEnd, s3.a_2 onClearLoop, s3.a_2 onToggleMetronome, s3.a_2 onToggleSnap, s3.a_2 onNudgeBack, s3.a_2 onNudgeForward, s3.a_2 onZoomIn, s3.a_2 onZoomOut, s3.a_2 onFit, s3.a_2 onZoomToSelection, b0.k_2 composer, int $changed, int $changed1, int $changed2, int $default) {

@@ -7,7 +7,7 @@ import app.ui3.TextKt;
 import app.ui3.Typography;
 import app.ui3.TypographyLocalKt;
 import composable.ComposableLambda;
-import core.UnitKt;
+import kotlin.Unit;
 import functions.Function2;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -118,6 +118,6 @@ public final class ElapsedProgress extends ArityLambda implements Function2 {
                     TimelineComposableSingletons.progressButtonContent, composerImpl, 805306368, 510);
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ExportDescriptionComposable extends t3.i_2 implements s3.e_2 
             b0.c0_2 c = (b0.c0_2) $composer;
             if (c.I()) {
                 c.d0();
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // With both present, the text offers the MP4 render and the audio-only mixdown.
@@ -111,6 +111,6 @@ public final class ExportDescriptionComposable extends t3.i_2 implements s3.e_2 
                 );
             }
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ExportLauncherComposable extends t3.i_2 implements s3.e_2 {
             b0.c0_2 c = (b0.c0_2) $composer;
             if (c.I()) {
                 c.d0();
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         b0.c0_2 composer = (b0.c0_2) $composer;
@@ -87,6 +87,6 @@ public final class ExportLauncherComposable extends t3.i_2 implements s3.e_2 {
                 composer,
                 805306368, 510
         );
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class ExportScreenComposable extends t3.i_2 implements s3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$type) {
             case 0:
                 render((b0.k_2) obj, ((Number) obj2).intValue());

@@ -13,7 +13,7 @@ import applier.ApplierErrors;
 import collections.ListUtil;
 import composable.ComposableContent;
 import core.ClipRef;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -27,6 +27,6 @@ public final class ExportSheetComposable extends t3.i_2 implements s3.e_2 {
         // ignored.
         TimelineActions.ActionButton(this.$title, this.$onClick, this.$enabled, $composer, c4.e0_2.g0(this.$$changed | 1), this.$type);
 
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

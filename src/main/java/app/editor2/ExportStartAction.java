@@ -43,6 +43,6 @@ public final class ExportStartAction extends t3.i_2 implements s3.a_2 {
         );
         // Runs only after onStart returns, so dismissal never comes before the export request.
         this.$onDone.v();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

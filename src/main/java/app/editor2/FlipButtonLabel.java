@@ -2,7 +2,7 @@ package app.editor2;
 
 import org.alvara.domain.model.video.VideoClip;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ButtonScope;
 import functions.ContentFunction3;
 import intrinsics.Checks;

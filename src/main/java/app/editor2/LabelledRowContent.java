@@ -32,6 +32,6 @@ public final class LabelledRowContent extends t3.i_2 implements s3.e_2 {
         // The int argument is ignored. changedFlags is OR'ed with 1, so the value passed always
         // has its low bit set.
         TimelineActions.labeledRangeSlider(this.label, this.subtitle, this.weight, this.icon, this.iconFlags, this.onClick, composer, c4.e0_2.g0(this.changedFlags | 1), this.changedFlags2);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import j3.Unit;
+import kotlin.Unit;
 import reflection.ArityLambda;
 import s3.Function1;
 

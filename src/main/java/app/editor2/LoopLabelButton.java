@@ -49,6 +49,6 @@ public final class LoopLabelButton extends t3.i_2 implements s3.f_2 {
   @Override
   public final Object N(Object p0, Object p1, Object p2) {
     drawLabel((o.d1_2) p0, (b0.k_2) p1, ((Number) p2).intValue());
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

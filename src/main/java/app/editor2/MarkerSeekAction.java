@@ -50,6 +50,6 @@ public final class MarkerSeekAction extends t3.i_2 implements s3.c_2 {
   @Override
   public final Object invoke(Object p0) {
     seekToMarker((String) p0);
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

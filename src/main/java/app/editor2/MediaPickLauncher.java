@@ -45,17 +45,17 @@ public final class MediaPickLauncher extends t3.i_2 implements s3.e_2 {
             case 0: {
                 int trackIndex = ((Number) p1).intValue();
                 handle(p2 == null ? null : ((Number) p2).longValue(), trackIndex);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int trackIndex2 = ((Number) p1).intValue();
                 handle(p2 == null ? null : ((Number) p2).longValue(), trackIndex2);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int trackIndex3 = ((Number) p1).intValue();
                 handle(p2 == null ? null : ((Number) p2).longValue(), trackIndex3);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

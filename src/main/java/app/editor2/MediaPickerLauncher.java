@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.timeline.handlers.FilePicker;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import reflection.ArityLambda;
 import runtime.MutableState;

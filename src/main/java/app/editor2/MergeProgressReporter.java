@@ -1,7 +1,7 @@
 package app.editor2;
 
 import function.UnaryFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import org.alvara.domain.model.state.ProcessingState;
 import reflection.ArityLambda;
 
@@ -18,6 +18,6 @@ public final class MergeProgressReporter extends ArityLambda implements UnaryFun
         float floatValue = ((Number) obj).floatValue();
         // merge progress fills the first 90% of the overall progress
         this.viewModel.processingState.setValue(new ProcessingState.Processing(floatValue * 0.9f, "Merging video clips..."));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

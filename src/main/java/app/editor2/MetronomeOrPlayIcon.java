@@ -81,6 +81,6 @@ public final class MetronomeOrPlayIcon extends t3.i_2 implements s3.e_2 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     drawIcon((b0.k_2) p0, ((Number) p1).intValue());
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -16,6 +16,6 @@ public final class MixingProgressReporter extends t3.i_2 implements s3.c_2 {
         // Maps mixing progress 0..1 onto 0.1..0.8 of overall processing, so 0.5 gives 0.1 + 0.35 =
         // 0.45. Values outside 0..1 are not clamped.
         this.$viewModel.processingState.k(new ProcessingState.Processing(0.1f + (floatValue * 0.7f), "Mixing..."));
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.editor2;
 
 import function.NoArgFunction;
-import lang.UnitValue;
+import kotlin.Unit;
 import reflection.ArityLambda;
 
 public final class NoOpAction extends ArityLambda implements NoArgFunction {
     /**
      * Arity 0 matches the no-argument invoke. The shared instance does nothing and returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
@@ -17,6 +17,6 @@ public final class NoOpAction extends ArityLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

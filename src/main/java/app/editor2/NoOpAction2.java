@@ -8,7 +8,7 @@ public final class NoOpAction2 extends t3.i_2 implements s3.a_2 {
 
     @Override
     public final Object v() {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction2(int arity) {

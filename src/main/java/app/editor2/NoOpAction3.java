@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.UnitKt;
+import kotlin.Unit;
 import functions.Function1;
 import reflection.ArityLambda;
 
@@ -22,6 +22,6 @@ public final class NoOpAction3 extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((Number) value).intValue();
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class NoOpFloatAction extends t3.i_2 implements s3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).floatValue();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpFloatAction(int arity) {

@@ -9,7 +9,7 @@ public final class NoOpIntCallback extends t3.i_2 implements s3.c_2 {
     @Override
     public final Object invoke(Object p1) {
         ((Number) p1).intValue();
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpIntCallback(int arity) {

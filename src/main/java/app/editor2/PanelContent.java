@@ -27,6 +27,6 @@ public final class PanelContent extends t3.i_2 implements s3.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. changedFlags | 1 always sets bit 0.
         TimelineActions.PlaybackControls(this.enabled, this.state, this.durationMs, this.onSeek, this.onCancel, composer, c4.e0_2.g0(this.changedFlags | 1));
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

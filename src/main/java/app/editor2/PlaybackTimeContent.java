@@ -26,7 +26,7 @@ public final class PlaybackTimeContent extends t3.i_2 implements s3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j3.m_2 unit;
+        kotlin.Unit unit;
         b0.k_2 composer = (b0.k_2) obj;
         // Early return with no content emitted. This happens only when (flags & 11) == 2 and
         // impl.I() is true.
@@ -34,7 +34,7 @@ public final class PlaybackTimeContent extends t3.i_2 implements s3.e_2 {
             b0.c0_2 impl = (b0.c0_2) composer;
             if (impl.I()) {
                 impl.d0();
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }
@@ -86,7 +86,7 @@ public final class PlaybackTimeContent extends t3.i_2 implements s3.e_2 {
         m1.b0_2 m2 = ((g7) impl2.m(h7.a)).m;
         e7.b(s, androidx.compose.foundation.layout.b_2.o(modifier, 6, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, m2, impl2, 48, 0, 65532);
         androidx.lifecycle.z_2.w(impl2, false, true, false, false);
-        unit = j3.m_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -40,6 +40,6 @@ public final class PointerDragHandler extends t3.i_2 implements s3.e_2 {
         a1.b0_2 change = (a1.b0_2) obj;
         long dragAmount = ((q0.c_2) obj2).a;
         handleDrag(change, dragAmount);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.layout.ColumnKt;
 import app.ui2.ButtonKt;
 import checks.Checks;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import measure.MeasurePolicy;
 import modifier.Alignment;

@@ -2,7 +2,7 @@ package app.editor2;
 
 import buttons.Buttons;
 import composable.ComposableLambdaImpl;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Arrangement;
 import foundation.Arrangements;
 import foundation.ColumnLayout;

@@ -6,7 +6,7 @@ import java.util.Set;
 import collection.SetUtils;
 import function.UnaryFunction;
 import geometry.DragOffset;
-import lang.UnitValue;
+import kotlin.Unit;
 import org.alvara.domain.model.audio.ProjectInfo;
 import reflection.ArityLambda;
 import runtime.MutableValue;
@@ -31,7 +31,7 @@ public final class ProjectSelectionHandler extends ArityLambda implements UnaryF
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         UnaryFunction callback = this.onProjectSelected;
         MutableValue state = this.selectedIds;

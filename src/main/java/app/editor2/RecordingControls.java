@@ -9,7 +9,7 @@ import audio.AudioRecorder;
 import b0.MutableState;
 import f2.Checks;
 import j3.ClipRef;
-import j3.Unit;
+import kotlin.Unit;
 import k3.ListUtils;
 import app.di.AppContainer;
 import org.alvara.domain.model.audio.Project;

@@ -18,6 +18,6 @@ public final class RenderProgressCallback extends t3.i_2 implements s3.c_2 {
     public final Object invoke(Object p1) {
         float progress = ((Number) p1).floatValue();
         this.state.processingState.k(new ProcessingState.Processing(progress, "Rendering video..."));
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -183,6 +183,6 @@ public final class ScreenContent extends t3.i_2 implements s3.e_2 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     drawContent((b0.k_2) p0, ((Number) p1).intValue());
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.UnitKt;
+import kotlin.Unit;
 import functions.Function2;
 import recompose.Launcher;
 import reflection.ArityLambda;
@@ -66,6 +66,6 @@ public final class SectionRenderer extends ArityLambda implements Function2 {
                 renderContent(composer, changed);
                 break;
         }
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,34 +41,34 @@ public final class SeekCallback extends t3.i_2 implements s3.e_2 {
         EditorViewModel editorViewModel = this.state;
         // Variants 0 to 2 read an int and a long and forward them to handle. Variant 3 and above
         // read both arguments as longs and select the clips in that range. Every branch returns
-        // j3.m_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (i) {
             case 0: {
                 int trackIndex = ((Number) p1).intValue();
                 handle(((Number) p2).longValue(), trackIndex);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int trackIndex2 = ((Number) p1).intValue();
                 handle(((Number) p2).longValue(), trackIndex2);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int trackIndex3 = ((Number) p1).intValue();
                 handle(((Number) p2).longValue(), trackIndex3);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long longValue = ((Number) p1).longValue();
                 long longValue2 = ((Number) p2).longValue();
                 editorViewModel.selectClipsInRange(longValue, longValue2);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long longValue3 = ((Number) p1).longValue();
                 long longValue4 = ((Number) p2).longValue();
                 editorViewModel.selectClipsInRange(longValue3, longValue4);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

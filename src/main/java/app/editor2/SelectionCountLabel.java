@@ -3,7 +3,7 @@ package app.editor2;
 import app.ui3.TextKt;
 import app.ui3.Typography;
 import app.ui3.TypographyLocalKt;
-import core.UnitKt;
+import kotlin.Unit;
 import functions.Function2;
 import recompose.Launcher;
 import reflection.ArityLambda;
@@ -32,10 +32,10 @@ public final class SelectionCountLabel extends ArityLambda implements Function2 
         switch (this.mode) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return UnitKt.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return UnitKt.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ public final class SetIntValueAction extends t3.i_2 implements s3.a_2 {
 
     @Override
     public final Object v() {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.q1_2 state = this.$state;
         int value = this.$value;
         int type = this.$type;

@@ -19,7 +19,7 @@ public final class SetResolutionAction extends t3.i_2 implements s3.a_2 {
 
     @Override
     public final Object v() {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b0.q1_2 state = this.$resolution$delegate;
         VideoResolution res = this.$res;
         int type = this.$type;

@@ -36,6 +36,6 @@ public final class SliderContentLambda extends t3.i_2 implements s3.e_2 {
         // The int argument is read and then ignored. changedFlags is OR'ed with 1 first, so the
         // value handed to g0 always has its lowest bit set.
         TimelineActions.TimelineSeekBar(this.startFraction, this.endFraction, this.items, this.onStart, this.onEnd, this.onChange, this.content, composer, c4.e0_2.g0(this.changedFlags | 1), this.changedFlags2);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.UnitKt;
+import kotlin.Unit;
 import functions.Function2;
 import recompose.Launcher;
 import reflection.ArityLambda;
@@ -43,6 +43,6 @@ public final class SliderSection extends ArityLambda implements Function2 {
         int changedFlags2 = this.changedFlags;
         int defaultFlags2 = this.defaultFlags;
         EditorScreenKt.DragHandle(modifier2, value2, onChange2, onFinish2, label2, composer, Launcher.updateChangedFlags(changedFlags2 | 1), defaultFlags2);
-        return UnitKt.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ButtonScope;
 import functions.ContentFunction3;
 import intrinsics.Checks;

@@ -75,6 +75,6 @@ public final class TimelineActionBarRestart extends t3.i_2 implements s3.e_2 {
     public final Object invoke(Object composer, Object changed) {
         b0.k_2 c = (b0.k_2) composer;
         EditorScreenKt.TimelineActionBar(hasClips, canMerge, canSplit, canDuplicate, snapMode, playheadUs, enabled, onAddTrack, onCancel, onSplit, onMerge, onOpenClipSettings, onDeleteSelected, onDuplicateSelected, onSelectAll, onRecord, onAddMarker, onToggleLoopStart, onToggleLoopEnd, onClearLoop, onToggleMetronome, onToggleSnap, onNudgeBack, onNudgeForward, onZoomIn, onZoomOut, onFit, onZoomToSelection, c, c4.e0_2.g0($changed | 1), $changed1, $changed2, $default);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

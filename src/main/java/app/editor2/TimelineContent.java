@@ -71,6 +71,6 @@ public final class TimelineContent extends t3.i_2 implements s3.e_2 {
     // The low bit is set only on the first changed mask, as the Compose restart convention
     // expects. The second mask and the defaults pass through unchanged.
     EditorScreenKt.TimelineView(this.$project, this.$viewModel, this.$timelineState, this.$selectedTrackIndex, this.$selectedIds, this.$selectedClip, this.$dragLane, this.$dragIds, this.$pendingClip, this.$onClipClick, this.$onClipDrag, this.$onTrackClick, this.$onClipMove, this.$onCut, this.$onMarkerDrag, this.$onTrackDrop, this.$onZoomChange, this.$onScrollChange, composer, c4.e0_2.g0(this.$$changed | 1), c4.e0_2.g0(this.$$changed1), this.$$default);
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

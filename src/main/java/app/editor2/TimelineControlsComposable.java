@@ -70,6 +70,6 @@ public final class TimelineControlsComposable extends t3.i_2 implements s3.e_2 {
                 this.$$dirty
         );
 
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,6 +65,6 @@ public final class TimelineSeekLambda extends t3.i_2 implements s3.c_2 {
                 this.onAudioClipMove.invoke(Integer.valueOf(((Track) this.project.getTracks().get(trackIndex)).getId()), Long.valueOf(snapped));
             }
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1165,7 +1165,7 @@ public final class ToolbarIcon extends t3.i_2 implements s3.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        j3.m_2 unit;
+        kotlin.Unit unit;
         // All branches here are identical, so the result never depends on index. The choice of
         // what to draw happens only in drawIcon.
         switch (index) {
@@ -1175,126 +1175,126 @@ public final class ToolbarIcon extends t3.i_2 implements s3.e_2 {
                 // Long or Double p2 is narrowed as by a Java cast, so a value outside the int
                 // range does not arrive unchanged.
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 7:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 8:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 9:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 10:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 11:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 12:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 13:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 14:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 15:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 16:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 17:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 18:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 19:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 20:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 21:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 22:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 23:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 24:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 25:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 26:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 27:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 28:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 drawIcon((b0.k_2) p1, ((Number) p2).intValue());
-                unit = j3.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
-        // The same j3.m_2.a object is returned for every index.
+        // The same kotlin.Unit.INSTANCE object is returned for every index.
         return unit;
     }
 }

@@ -14,7 +14,7 @@ import app.ui3.TextKt;
 import b0.Composer;
 import b0.ComposerImpl;
 import b0.PathBuilder;
-import j3.Unit;
+import kotlin.Unit;
 import r0.Colors;
 import r0.SolidColorBrush;
 import reflection.ArityLambda;

@@ -93,6 +93,6 @@ public final class TopAppBarContent extends t3.i_2 implements s3.f_2 {
             c4.e0_2.g(booleanValue, function03, null, 0L, null,
                     t3.h_2.v(composerImpl2, -1578731530, new MixerContentLambda(this.menuExpanded, this.menuItemState, this.menuTargetState, this.viewModel, 2)), composerImpl2, 196656, 28);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class TrackAction extends t3.i_2 implements s3.a_2 {
   @Override
   public final Object v() {
     runAction();
-    return j3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

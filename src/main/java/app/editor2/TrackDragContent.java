@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 
 import recompose.Launcher;

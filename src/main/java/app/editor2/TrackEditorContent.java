@@ -66,6 +66,6 @@ public final class TrackEditorContent extends t3.i_2 implements s3.e_2 {
         // the first changed-flags word gets its lowest bit set before c4.e0_2.g0. The second is
         // passed through g0 unchanged, and defaultFlags is passed as is.
         TimelineActions.drawTrackLane(this.track, this.index, this.width, this.viewModel, this.scale, this.offset, this.height, this.enabled, this.cursorMs, this.selectedIds, this.highlightedIds, this.dropTargetMs, this.onTimeTap, this.onClipClick, this.onClipLongClick, this.onClipChange, this.onRangeSelect, this.onSelect, this.onDismiss, composer, c4.e0_2.g0(this.changedFlags | 1), c4.e0_2.g0(this.changedFlags1), this.defaultFlags);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

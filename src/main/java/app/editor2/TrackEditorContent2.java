@@ -2,7 +2,7 @@ package app.editor2;
 
 import org.alvara.domain.model.video.VideoTrack;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import launcher.Launcher;

@@ -43,10 +43,10 @@ public final class TrackHeaderContent extends t3.i_2 implements s3.e_2 {
         switch (this.variant) {
             case 0:
                 render((b0.k_2) p1, ((Number) p2).intValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((b0.k_2) p1, ((Number) p2).intValue());
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.editor2;
 import org.alvara.domain.model.audio.Project;
 import org.alvara.domain.model.audio.Track;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.VolumeUpdate;
 import functions.Function1;
 import reflection.ArityLambda;

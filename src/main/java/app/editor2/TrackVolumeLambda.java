@@ -18,6 +18,6 @@ public final class TrackVolumeLambda extends t3.i_2 implements s3.a_2 {
     @Override
     public final Object v() {
         onOpenTrack.invoke(track.getId());
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

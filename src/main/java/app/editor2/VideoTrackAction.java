@@ -93,7 +93,7 @@ public final class VideoTrackAction extends t3.i_2 implements s3.a_2 {
             case 1: 
             default: {
                 execute();
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

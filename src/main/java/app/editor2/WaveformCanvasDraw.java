@@ -1,6 +1,6 @@
 package app.editor2;
 
-import core.Unit;
+import kotlin.Unit;
 import drawing.CanvasScope;
 import functions.Function1;
 import geometry.SizeMath;

@@ -5,7 +5,7 @@ import app.util.IterableSizes;
 import collections.FileUtils;
 import collections.ListUtil;
 import core.ClipRef;
-import core.Unit;
+import kotlin.Unit;
 import org.alvara.domain.model.audio.Project;
 import org.alvara.domain.model.audio.TrackClip;
 import org.alvara.domain.model.video.VideoClip;

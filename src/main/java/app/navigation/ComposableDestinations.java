@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 import app.nav.NavAction;
 import app.ui.ContentScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction4;
 import app.editor.EditorScreenKt;
 import reflection.ArityLambda;

@@ -44,6 +44,6 @@ implements s3.a_2 {
         this.createError.setValue(null);
         CreateProjectAction createAction = new CreateProjectAction(this.viewModel, this.context, name, this.onProjectCreated, this.isCreating, this.pendingOperations, this.createError);
         f2.l_2.N1(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> createAction.invoke((kotlin.coroutines.Continuation) c), 3);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

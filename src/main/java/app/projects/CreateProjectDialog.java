@@ -47,6 +47,6 @@ implements s3.e_2 {
             // The button is disabled while a project is being created
             f1_2.b(btnAction, null, !(Boolean)this.isCreating.getValue(), null, null, null, null, null, null, t3.h_2.v(composer, -932680974, new ButtonLabel(5, this.isCreating)), composer, 805306368, 506);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

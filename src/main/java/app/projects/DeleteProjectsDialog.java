@@ -55,7 +55,7 @@ implements s3.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             default:
                 this.renderDialog((b0.k_2)composerArg, ((Number)changedArg).intValue());

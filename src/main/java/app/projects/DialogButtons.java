@@ -3,7 +3,7 @@ package app.projects;
 import b0.Composer;
 import b0.ComposerImpl;
 import f2.Checks;
-import j3.Unit;
+import kotlin.Unit;
 import app.ui.layout.ButtonScope;
 import s3.ContentFunction3;
 import reflection.ArityLambda;

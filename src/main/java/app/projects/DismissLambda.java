@@ -52,7 +52,7 @@ public final class DismissLambda extends t3.i_2 implements s3.a_2 {
      */
     @Override
     public final Object v() {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 dismiss();

@@ -39,6 +39,6 @@ implements s3.a_2 {
         // Deletes the list captured at construction, not a list read at the moment of the click.
         DeleteProjectsAction deleteAction = new DeleteProjectsAction(this.viewModel, this.projects, this.context);
         f2.l_2.N1(this.scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> deleteAction.invoke((kotlin.coroutines.Continuation) c), 3);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.projects;
 
 /**
- * Shared action that does nothing and returns j3.m_2.a.
+ * Shared action that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction
 extends t3.i_2
@@ -18,6 +18,6 @@ implements s3.a_2 {
 
     @Override
     public final Object v() {
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

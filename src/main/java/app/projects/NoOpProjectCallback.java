@@ -22,6 +22,6 @@ implements s3.c_2 {
     public final Object invoke(Object value) {
         // An argument that is not a ProjectInfo throws ClassCastException.
         f2.l_2.Z("it", (ProjectInfo)value);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

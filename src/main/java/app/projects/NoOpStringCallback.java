@@ -20,6 +20,6 @@ implements s3.c_2 {
     public final Object invoke(Object value) {
         // An argument that is not a String throws ClassCastException.
         f2.l_2.Z("it", (String)value);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

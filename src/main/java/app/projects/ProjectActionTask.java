@@ -51,8 +51,8 @@ implements s3.a_2 {
 
     @Override
     public final Object v() {
-        j3.m_2 unit = j3.m_2.a;
-        // Each variant runs the callback once and then returns j3.m_2.a.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // Each variant runs the callback once and then returns kotlin.Unit.INSTANCE.
         switch (this.variant) {
             default:
                 this.runCallback();

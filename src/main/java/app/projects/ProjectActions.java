@@ -3,7 +3,7 @@ package app.projects;
 import b0.Composer;
 import b0.ComposerImpl;
 import b0.PathBuilder;
-import j3.Unit;
+import kotlin.Unit;
 import app.ui.layout.CacheCanvas;
 import r0.Colors;
 import r0.SolidColorBrush;

@@ -64,6 +64,6 @@ public final class ProjectItemContent extends t3.i_2 implements s3.g_2 {
          EditorScreenKt.ProjectCard(projectInfo, this.selectedIds$delegate.contains(projectInfo.getId()), new ProjectActionTask(this.onOpenProject$delegate, projectInfo, 0), new ProjectActionTask(this.onCreateProject$delegate, projectInfo, 1), new ProjectActionTask(this.onEditProject$delegate, projectInfo, 2), new ProjectActionTask(this.onDeleteProject$delegate, projectInfo, 3), new ProjectActionTask(this.onDuplicateProject$delegate, projectInfo, 4), composer, 8);
       }
 
-      return j3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class ProjectItemLambda extends t3.i_2 implements s3.e_2 {
         // is passed on as 1.
         EditorScreenKt.ProjectCard(this.project, this.selected, this.onOpen, this.onRename, this.onDelete,
                 this.onExport, this.onDuplicate, composer, c4.e0_2.g0(this.changed | 1));
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ProjectListContent extends t3.i_2 implements s3.e_2 {
       // The stored value gets bit 1 set before it is passed on, so 6 becomes 7. The changedArg
       // passed to this call has no effect on that value.
       EditorScreenKt.ProjectList(this.projects$delegate, this.selectedIds$delegate, this.onOpenProject$delegate, this.onCreateProject$delegate, this.onEditProject$delegate, this.onDeleteProject$delegate, this.onDuplicateProject$delegate, (b0.k_2)composerArg, c4.e0_2.g0(this.changed | 1));
-      return j3.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -446,7 +446,7 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                     if (state instanceof ErrorState) {
                         composerImpl2.i0(-1005338712);
                         // The retry action is a new u2.p_2 over viewModel on every pass.
-                        EditorScreenKt.ErrorState(((ErrorState) state).message, (s3.a_2) () -> { new ReloadProjectsAction(viewModel).invoke(); return j3.m_2.a; }, composer, 0);
+                        EditorScreenKt.ErrorState(((ErrorState) state).message, (s3.a_2) () -> { new ReloadProjectsAction(viewModel).invoke(); return kotlin.Unit.INSTANCE; }, composer, 0);
                     } else {
                         composerImpl2.i0(-1005338514);
                     }
@@ -456,6 +456,6 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
             // Closes the outer box after whichever body ran.
             androidx.lifecycle.z_2.w(composerImpl2, false, true, false, false);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ implements s3.e_2 {
             long textColor = ((x0_2) themeAware.m(colorCompositionLocal)).c();
             f1_2.b(loadAction, null, enabled, null, z.f0_2.a(primary, textColor, composer, 12), null, null, null, null, ComposableSingletons.ProjectLambda10, composer, 805306368, 494);
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

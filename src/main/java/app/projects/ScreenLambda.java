@@ -22,7 +22,7 @@ public final class ScreenLambda extends t3.i_2 implements s3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         String text = this.text;
         s3.a_2 content = this.content;

@@ -1,7 +1,7 @@
 package app.projects;
 
 import b0.MutableState;
-import j3.Unit;
+import kotlin.Unit;
 import s3.Function0;
 import reflection.ArityLambda;
 

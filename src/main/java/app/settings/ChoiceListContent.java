@@ -499,7 +499,7 @@ public final class ChoiceListContent extends t3.i_2 implements s3.e_2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 this.content((b0.k_2) c, ((Number) i).intValue());

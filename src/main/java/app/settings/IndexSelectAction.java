@@ -60,42 +60,42 @@ public final class IndexSelectAction extends t3.i_2 implements s3.a_2 {
     public final Object v() {
         switch (this.index) {
             case 0: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
             case 1: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
             case 2: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
             case 3: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
             case 4: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
             case 5: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
             case 6: {
-                j3.m_2 unit = j3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 notifySelected();
                 return unit;
             }
         }
-        j3.m_2 unit = j3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         notifySelected();
         return unit;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui3.TextKt;
 import b0.q1_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import reflection.ArityLambda;
 import runtime.Composer;

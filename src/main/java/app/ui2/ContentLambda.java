@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.layout.CacheCanvas;
 import containers.ContentHolder;
 import core.Content;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import functions.Function2;
 import graphics.Colors;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import boxes.BoxLayout;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import labels.DescriptionSetter;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.DragOffset;
 import reflection.ArityLambda;

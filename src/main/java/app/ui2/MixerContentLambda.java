@@ -25,7 +25,7 @@ import app.ui3.TextKt;
 import app.ui3.Typography;
 import app.ui3.TypographyLocals;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction3;
 import functions.Function0;
 import functions.Function1;
@@ -143,7 +143,7 @@ public final class MixerContentLambda extends ArityLambda implements ContentFunc
                     if (stateHolder.hasFocus() && TextRange.isCollapsed((clipMetrics = (SessionSink) third0).selection) && flag != 0) {
                         TextRange size = new TextRange(clipMetrics.selection);
                         // The cursor blink (RunFadeLambda.kt) needs library names the sources lack; mode 0 is never built.
-                        s3.e_2 h = (s, cont) -> j3.m_2.a;
+                        s3.e_2 h = (s, cont) -> kotlin.Unit.INSTANCE;
                         // Keyed on the text and the cursor position, so a change in either starts
                         // the effect again with the same Animatable.
                         Effects.launchedEffect(clipMetrics.text, size, h, composer0);

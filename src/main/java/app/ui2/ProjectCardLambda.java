@@ -23,7 +23,7 @@ import containers.RowPolicy;
 import containers.RowScopeImpl;
 import containers.SpacedBy;
 import containers.VerticalArrangement;
-import core.Unit;
+import kotlin.Unit;
 import editing.FieldValue;
 import editing.SessionPolicy;
 import functions.ContentFunction3;

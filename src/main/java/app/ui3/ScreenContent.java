@@ -19,7 +19,7 @@ import graphics.SolidColorBrush;
 import graphics.TransformOrigin;
 import icons.MathUtils;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import measure.MeasurePolicy;

@@ -35,7 +35,7 @@ import app.ui.NavBackStackEntry;
 import app.ui.MainContext;
 
 import core.DeliveryFailure;
-import core.Unit;
+import kotlin.Unit;
 
 import animation.ColorSpec;
 

@@ -49,6 +49,6 @@ public final class BridgeAction extends t3.i_2 implements s3.a_2 {
             ((s3.c_2) first).invoke(name);
             ((s3.a_2) second).invoke();
         }
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

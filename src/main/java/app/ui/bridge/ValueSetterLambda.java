@@ -8,7 +8,7 @@ import org.alvara.domain.model.audio.ProjectInfo;
 
 import androidx.compose.ui.layout.a_2;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import app.editor2.EditorScreenKt;
 import functions.Function1;
 import geometry.Offset;

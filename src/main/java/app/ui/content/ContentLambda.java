@@ -33,13 +33,13 @@ public final class ContentLambda extends t3.i_2 implements s3.f_2 {
         if (!((java.util.Set) selectedIds.getValue()).isEmpty()) {
             c4.e0_2.j((s3.a_2) () -> {
                 selectedIds.setValue(k3.r_2.h);
-                return j3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, ComposableSingletons.clearSelectionAction, composer, 196608, 30);
             c4.e0_2.j(new StateSetter(this.second, 0), null, false, null, null, ComposableSingletons.deleteSelectedAction,
                     composer, 196608, 30);
         }
         composer.v(false);
         c4.e0_2.j(this.onAction, null, false, null, null, ComposableSingletons.settingsAction, composer, 196608, 30);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

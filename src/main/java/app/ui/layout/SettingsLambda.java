@@ -19,6 +19,6 @@ public final class SettingsLambda extends t3.i_2 implements s3.e_2 {
     public Object invoke(Object composer, Object changed) {
         app.ui3.e7.b(state.projectsDirectory, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 65534);
-        return j3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
