@@ -55,6 +55,9 @@ internal class ExportVideoJob(
             viewModel.processingState.value = ProcessingState.Idle
             viewModel.loadState.value = ExportCompleted(project, sourceUri.toString())
         } catch (t: CancellationException) {
+            // A progress report of the frame that was rendering when Cancel came can land after
+            // Cancel's reset, so the state is reset again once the render has stopped.
+            viewModel.processingState.value = ProcessingState.Idle
             throw t
         } catch (e: Exception) {
             Log.e("EditorViewModel", "Video export failed", e)
