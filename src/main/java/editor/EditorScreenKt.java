@@ -293,7 +293,7 @@ public abstract class EditorScreenKt {
             }
             s3.a_2 onDismissDelete = (s3.a_2) dismissDeleteValue;
             composerImpl.y();
-            z.n_2.b(onDismissDelete, t3.h_2.v(composerImpl, 1649517059, new q.m_2(selectedVideoCount, viewModel, selectedAudioCount, deleteDialogShown, deleteAllState)), null,
+            z.n_2.b(onDismissDelete, t3.h_2.v(composerImpl, 1649517059, new DeleteConfirmOrRestart(selectedVideoCount, viewModel, selectedAudioCount, deleteDialogShown, deleteAllState)), null,
                     t3.h_2.v(composerImpl, 244325381, new app.ui3.ScreenContent(deleteDialogShown, 1)), null, EditorScreenSingletons.deleteTitle(),
                     t3.h_2.v(composerImpl, -1863462136, new DeleteConfirmContent(selectedVideoCount, selectedAudioCount, deleteAllState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772598, 0, 16276);
@@ -328,7 +328,7 @@ public abstract class EditorScreenKt {
             b0.y0_2.d(unit, ticker, composerImpl);
             z.n_2.b(new RecordingControls(viewModel, previewDialogShown, 0), t3.h_2.v(composerImpl, 1135619756, new ClipActionBarContent(viewModel, previewDialogShown, 0)), null,
                     t3.h_2.v(composerImpl, -633851858, new ClipActionBarContent(viewModel, previewDialogShown, 1)), null, EditorScreenSingletons.previewTitle(),
-                    t3.h_2.v(composerImpl, 1006908017, new m.e0_2(elapsedState, 13, previewState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
+                    t3.h_2.v(composerImpl, 1006908017, new EditorTextContent(elapsedState, 13, previewState)), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                     1772592, 0, 16276);
         }
         composerImpl.y();
@@ -590,7 +590,7 @@ public abstract class EditorScreenKt {
             b0.y2_2.b(composerImpl);
             columnContent.N(b0.y2_2.a(composerImpl), composerImpl, 0);
             composerImpl.i0(2058660585);
-            z.a0_2.b(t3.h_2.v(composerImpl, -811837571, new m.e0_2(project, 14, headerState)), null,
+            z.a0_2.b(t3.h_2.v(composerImpl, -811837571, new EditorTextContent(project, 14, headerState)), null,
                     t3.h_2.v(composerImpl, -655595393, new ExportScreenComposable(closeAction, 0)),
                     t3.h_2.v(composerImpl, 1106231464,
                     new TopAppBarContent(saveAction, viewModel, canUndoState, canRedoState, errorMessageState, exportDialogShown, mediaPickerLauncher, pickerTarget, menuShown, copyDialogShown, projectDialogShown)), null,
@@ -654,7 +654,7 @@ public abstract class EditorScreenKt {
             s3.a_2 onOpenDelete = (s3.a_2) openDeleteValue;
             composerImpl.y();
             TimelineActionBar(snapToGrid, hasSelection, canMerge, canDelete, selectionCount, toolbarPair, toolbarFlag, toolbarAction, videoTrackAction, firstVideoIdsAction, secondVideoIdsAction, onOpenSheet, onOpenDelete,
-                    new l.v1_2(viewModel, selectedVideoIdsState, selectedAudioIdsState, 5), new EditorAction(viewModel, 5), new k.n0_2(context, viewModel, previewPickerLauncher, previewDialogShown, 4),
+                    new DuplicateSelectedAction(viewModel, selectedVideoIdsState, selectedAudioIdsState, 5), new EditorAction(viewModel, 5), new RecordAction(context, viewModel, previewPickerLauncher, previewDialogShown, 4),
                     new EditorAction(viewModel, 6), new EditorAction(viewModel, 7), new EditorAction(viewModel, 8), new EditorAction(viewModel, 9), new TimelineActionLambda(viewModel, toolbarFlagState, 2),
                     new EditorAction(viewModel, 10), new TimelineActionLambda(viewModel, timelineState, 3), new TimelineActionLambda(viewModel, timelineState, 4), new TimelineActionLambda(viewModel, timelineState, 5),
                     new TimelineActionLambda(viewModel, timelineState, 6), new ZoomToSelectionAction(viewModel, timelineWidth, 0), new ZoomToSelectionAction(viewModel, timelineWidth, 1), composerImpl, 0, 432, 0, 0);
@@ -991,7 +991,7 @@ public abstract class EditorScreenKt {
             // closeAction and saveAction are passed here rather than the raw parameters, so a
             // restart keeps the defaults chosen at the top. changed and changed1 are passed
             // through unchanged.
-            restartScope.c(new q.m_2(viewModel, closeAction, saveAction, changed, changed1, 5));
+            restartScope.c(new DeleteConfirmOrRestart(viewModel, closeAction, saveAction, changed, changed1, 5));
         }
     }
 

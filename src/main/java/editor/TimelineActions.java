@@ -413,7 +413,7 @@ public abstract class TimelineActions {
       Object selectHandler = composerImpl.L();
       a.a_2 emptySlot = b0.j_2.a;
       if (selectChanged != 0 || selectHandler == emptySlot) {
-         selectHandler = new u.j_2(onSelect, 10);
+         selectHandler = new app.editor2.ClickAction(onSelect, 10);
          composerImpl.v0(selectHandler);
       }
       s3.a_2 selectClick = (s3.a_2) selectHandler;
@@ -511,7 +511,7 @@ public abstract class TimelineActions {
                || (changed & 0xc00000) == 8388608 ? 1 : 0;
          Object removeHandler = composerImpl.L();
          if (removeChanged != 0 || removeHandler == emptySlot) {
-            removeHandler = new u.j_2(onRemove, 11);
+            removeHandler = new app.editor2.ClickAction(onRemove, 11);
             composerImpl.v0(removeHandler);
          }
          s3.a_2 removeClick = (s3.a_2) removeHandler;
@@ -608,7 +608,7 @@ public abstract class TimelineActions {
                || (changed & 0xc00000) == 8388608 ? 1 : 0;
          Object removeHandler = composerImpl.L();
          if (removeChanged != 0 || removeHandler == emptySlot) {
-            removeHandler = new u.j_2(onRemove, 12);
+            removeHandler = new app.editor2.ClickAction(onRemove, 12);
             composerImpl.v0(removeHandler);
          }
          s3.a_2 removeClick = (s3.a_2) removeHandler;
@@ -714,7 +714,7 @@ public abstract class TimelineActions {
       b0.u3_2 colorSchemeLocal = z.z0_2.a;
       m0.p_2 importClickable = androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.c(importButton,
             r0.r_2.b(((z.x0_2) composerImpl.m(colorSchemeLocal)).j(), 0.9F), rectangle), false,
-            new l.v0_2(onImportAt, 22, track), 7);
+            new LaneImportAction(onImportAt, 22, track), 7);
       m0.g_2 center = m0.a_2.d;
       composerImpl.i0(733328855);
       d1.k0_2 iconBoxPolicy = o.q_2.c(center, false, composerImpl);

@@ -28,11 +28,11 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
         EditorViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
-                viewModel.applyAudioEffect(new o.t0_2(f, 9));
+                viewModel.applyAudioEffect(new ClipSliderChange(f, 9));
                 return;
             }
             case 1: {
-                viewModel.applyAudioEffect(new o.t0_2(f, 7));
+                viewModel.applyAudioEffect(new ClipSliderChange(f, 7));
                 Project project = viewModel.currentProject;
                 if (project != null) {
                     // Only kind 1 starts the clip cache task after applying the effect. It needs a
@@ -42,16 +42,16 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
                 return;
             }
             case 2: {
-                viewModel.applyAudioEffect(new o.t0_2(f, 8));
+                viewModel.applyAudioEffect(new ClipSliderChange(f, 8));
                 return;
             }
             case 3: {
                 // The cast to long truncates toward zero, so 12.9 becomes 12.
-                viewModel.applyAudioEffect(new u.c_2((long) f, 2));
+                viewModel.applyAudioEffect(new ClipFadeChange((long) f, 2));
                 return;
             }
             case 4: {
-                viewModel.applyAudioEffect(new u.c_2((long) f, 3));
+                viewModel.applyAudioEffect(new ClipFadeChange((long) f, 3));
                 return;
             }
             case 17: {
@@ -63,27 +63,27 @@ public final class EditorEventLambda extends t3.i_2 implements s3.c_2 {
                 return;
             }
             case 24: {
-                viewModel.applyVideoEffect(new o.t0_2(f, 12));
+                viewModel.applyVideoEffect(new ClipSliderChange(f, 12));
                 return;
             }
             case 25: {
-                viewModel.applyVideoEffect(new o.t0_2(f, 13));
+                viewModel.applyVideoEffect(new ClipSliderChange(f, 13));
                 return;
             }
             case 26: {
-                viewModel.applyVideoEffect(new o.t0_2(f, 14));
+                viewModel.applyVideoEffect(new ClipSliderChange(f, 14));
                 return;
             }
             case 27: {
-                viewModel.applyVideoEffect(new o.t0_2(f, 15));
+                viewModel.applyVideoEffect(new ClipSliderChange(f, 15));
                 return;
             }
             case 28: {
-                viewModel.applyVideoEffect(new o.t0_2(f, 18));
+                viewModel.applyVideoEffect(new ClipSliderChange(f, 18));
                 return;
             }
             default: {
-                viewModel.applyVideoEffect(new o.t0_2(f, 17));
+                viewModel.applyVideoEffect(new ClipSliderChange(f, 17));
                 return;
             }
         }

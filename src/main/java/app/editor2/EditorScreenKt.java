@@ -88,7 +88,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
             Object objRememberedValue = composerImpl.L();
             a.a_2 aVar = b0.j_2.a;
             if (zChanged || objRememberedValue == aVar) {
-                objRememberedValue = new u.j_2(function0, 9);
+                objRememberedValue = new ClickAction(function0, 9);
                 composerImpl.v0(objRememberedValue);
             }
             s3.a_2 onClick = (s3.a_2) objRememberedValue;
@@ -245,7 +245,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
             boolean zChanged3 = (i3 & 14) == 4;
             Object objRememberedValue5 = composerImpl.L();
             if (zChanged3 || objRememberedValue5 == aVar) {
-                objRememberedValue5 = new o.t0_2(f, 6);
+                objRememberedValue5 = new ClipSliderChange(f, 6);
                 composerImpl.v0(objRememberedValue5);
             }
             s3.c_2 onDraw = (s3.c_2) objRememberedValue5;
@@ -344,7 +344,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         z.n_2.b(function0, t3.h_2.v(composerImpl, -1147446748, new ExportLauncherComposable(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, function0, function3)), null, t3.h_2.v(composerImpl, -809159198, new ExportScreenComposable(function0, 1)), null, EditorScreenSingletons.projectInfoTitle, t3.h_2.v(composerImpl, -301727873, new ExportSettingsContent(mutableState, project, mutableState4, mutableState2, mutableState3, mutableState5)), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((i >> 3) & 14) | 1772592, 0, 16276);
         b0.j2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new q.z_2(project, function0, function3, i, 12));
+            scope.c(new SettingsDialogRestart(project, function0, function3, i, 12));
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
             composerImpl.i0(2058660585);
             // Drawing reads the same density, scale, list and state as the pointer handler, so
             // both map positions the same way.
-            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), new l.p1_2(density, scale, list, mutableState), composerImpl, 6);
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(), new SeekBarMarksDraw(density, scale, list, mutableState), composerImpl, 6);
             androidx.lifecycle.z_2.w(composerImpl, false, true, false, false);
         } else {
             composerImpl.d0();
@@ -509,7 +509,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         }
         b0.j2_2 scope = composerImpl.z();
         if (scope != null) {
-            scope.c(new q.z_2(str, function0, valueSetterLambda, i, 13));
+            scope.c(new SettingsDialogRestart(str, function0, valueSetterLambda, i, 13));
         }
     }
 

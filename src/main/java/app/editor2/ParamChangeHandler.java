@@ -26,19 +26,19 @@ public final class ParamChangeHandler extends ArityLambda implements Function1 {
         final int $r8$classId = this.$r8$classId;
         switch ($r8$classId) {
             case 0:
-                this.$viewModel.updateState(new u.c_2((long) n, 4));
+                this.$viewModel.updateState(new ClipFadeChange((long) n, 4));
                 break;
             case 1:
-                this.$viewModel.updateState(new u.c_2((long) n, 5));
+                this.$viewModel.updateState(new ClipFadeChange((long) n, 5));
                 break;
             case 2:
-                this.$viewModel.updateState(new o.t0_2(n, 10));
+                this.$viewModel.updateState(new ClipSliderChange(n, 10));
                 break;
             case 3:
-                this.$viewModel.updateState(new o.t0_2(n, 11));
+                this.$viewModel.updateState(new ClipSliderChange(n, 11));
                 break;
             case 4:
-                this.$viewModel.updateState(new o.t0_2(n, 16));
+                this.$viewModel.updateState(new ClipSliderChange(n, 16));
                 break;
             case 5:
                 this.$viewModel.zoomBy(n);

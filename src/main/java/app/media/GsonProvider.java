@@ -30,7 +30,7 @@ public final class GsonProvider extends t3.i_2 implements s3.a_2 {
         b3.u_2 numberStrategy = b3.y_2.DOUBLE;
         b3.v_2 LAZILY_PARSED_NUMBER = b3.y_2.LAZILY_PARSED_NUMBER;
         LinkedList linkedList = new LinkedList();
-        b3.j_2 dateAdapter = new b3.j_2();
+        DateAdapter dateAdapter = new DateAdapter();
         TypeToken typeToken = TypeToken.get((Type) Date.class);
 
         e3.v_2 defaultDateFactory = e3.y_2.a;

@@ -190,8 +190,8 @@ public final class ProjectListScreen extends t3.i_2 implements s3.f_2 {
                     // comparators get the same filtered list.
                     q1_2 sortAscending = this.sortAscending;
                     List sorted = ((Boolean) sortAscending.getValue()).booleanValue()
-                            ? k3.n_2.F3(filtered, new b0.t_2(7))
-                            : k3.n_2.F3(filtered, new b0.t_2(8));
+                            ? k3.n_2.F3(filtered, new ProjectOrder(7))
+                            : k3.n_2.F3(filtered, new ProjectOrder(8));
                     // This test uses the unfiltered projects, so the empty-state screen appears
                     // only when there are no projects at all. A query that matches nothing falls
                     // through to the "No projects match" message instead. That keeps the search

@@ -1,4 +1,4 @@
-package k;
+package editor;
 
 import android.Manifest;
 import android.content.Context;
@@ -10,14 +10,14 @@ import app.editor2.EditorViewModel;
  * dialog when the view model can record; otherwise it asks for the permission, whose answer goes
  * to the launcher's callback.
  */
-public final class n0_2 extends t3.i_2 implements s3.a_2 {
+public final class RecordAction extends t3.i_2 implements s3.a_2 {
     public final Context context;
     public final EditorViewModel viewModel;
     public final c.k_2 permissionLauncher;
     public final b0.q1_2 recordingDialogShown;
     public final int kind;
 
-    public n0_2(Context context, EditorViewModel viewModel, c.k_2 permissionLauncher, b0.q1_2 recordingDialogShown, int kind) {
+    public RecordAction(Context context, EditorViewModel viewModel, c.k_2 permissionLauncher, b0.q1_2 recordingDialogShown, int kind) {
         super(0);
         this.context = context;
         this.viewModel = viewModel;

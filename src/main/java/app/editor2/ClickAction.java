@@ -1,11 +1,11 @@
-package u;
+package app.editor2;
 
 /** A remembered click wrapper around an action (kinds 9 to 12: buttons, track select and remove). */
-public final class j_2 extends t3.i_2 implements s3.a_2 {
+public final class ClickAction extends t3.i_2 implements s3.a_2 {
     public final s3.a_2 action;
     public final int kind;
 
-    public j_2(s3.a_2 action, int kind) {
+    public ClickAction(s3.a_2 action, int kind) {
         super(0);
         this.action = action;
         this.kind = kind;

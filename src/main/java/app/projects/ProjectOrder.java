@@ -1,4 +1,4 @@
-package b0;
+package app.projects;
 
 import app.media.ProjectInfoSortKey;
 import java.util.Comparator;
@@ -9,10 +9,10 @@ import org.alvara.domain.model.audio.ProjectInfo;
  * toggle shows its alphabetical icon, orders by name; kind 8 by the stored modification time,
  * newest first.
  */
-public final class t_2 implements Comparator<Object> {
+public final class ProjectOrder implements Comparator<Object> {
     public final int kind;
 
-    public t_2(int kind) {
+    public ProjectOrder(int kind) {
         this.kind = kind;
     }
 

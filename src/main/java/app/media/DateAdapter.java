@@ -1,4 +1,4 @@
-package b3;
+package app.media;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -13,7 +13,7 @@ import java.util.Date;
  * The project files' Date adapter: writes epoch milliseconds, and reads them back as a number or
  * as a string (digits or an ISO-8601 instant).
  */
-public final class j_2 extends TypeAdapter<Date> {
+public final class DateAdapter extends TypeAdapter<Date> {
     @Override
     public void write(JsonWriter out, Date value) throws IOException {
         if (value == null) {

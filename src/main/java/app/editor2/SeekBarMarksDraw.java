@@ -1,4 +1,4 @@
-package l;
+package app.editor2;
 
 import java.util.List;
 import org.alvara.domain.model.state.TimelineMarker;
@@ -7,13 +7,13 @@ import org.alvara.domain.model.state.TimelineMarker;
  * The seek bar's drawing: a tick for each marker at its position, and the selected range while one
  * is dragged (state holds the range's two x positions).
  */
-public final class p1_2 extends t3.i_2 implements s3.c_2 {
+public final class SeekBarMarksDraw extends t3.i_2 implements s3.c_2 {
     public final y1.b_2 density;
     public final float scale;
     public final List markers;
     public final b0.q1_2 selection;
 
-    public p1_2(y1.b_2 density, float scale, List markers, b0.q1_2 selection) {
+    public SeekBarMarksDraw(y1.b_2 density, float scale, List markers, b0.q1_2 selection) {
         super(1);
         this.density = density;
         this.scale = scale;

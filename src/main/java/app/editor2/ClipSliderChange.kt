@@ -1,4 +1,4 @@
-package o
+package app.editor2
 
 import org.alvara.domain.model.audio.TrackClip
 import org.alvara.domain.model.video.VideoClip
@@ -9,7 +9,7 @@ import org.alvara.domain.model.video.VideoClip
  * position, speed and volume. Kind 6 is the track header's value slider drawing, which the canvas
  * runs and which changes nothing here.
  */
-class t0_2(private val value: Float, private val kind: Int) : t3.i_2(1), s3.c_2 {
+class ClipSliderChange(private val value: Float, private val kind: Int) : t3.i_2(1), s3.c_2 {
     override fun invoke(arg: Any?): Any? = when (kind) {
         6 -> Unit
         7 -> (arg as TrackClip).copy(pitch = value)

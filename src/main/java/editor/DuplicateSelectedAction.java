@@ -1,16 +1,16 @@
-package l;
+package editor;
 
 import app.editor2.EditorViewModel;
 import java.util.Collection;
 
 /** The toolbar's duplicate action: duplicates the selected video clips, or else the selected audio clips. */
-public final class v1_2 extends t3.i_2 implements s3.a_2 {
+public final class DuplicateSelectedAction extends t3.i_2 implements s3.a_2 {
     public final EditorViewModel viewModel;
     public final b0.q1_2 selectedVideoIds;
     public final b0.q1_2 selectedAudioIds;
     public final int kind;
 
-    public v1_2(EditorViewModel viewModel, b0.q1_2 selectedVideoIds, b0.q1_2 selectedAudioIds, int kind) {
+    public DuplicateSelectedAction(EditorViewModel viewModel, b0.q1_2 selectedVideoIds, b0.q1_2 selectedAudioIds, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.selectedVideoIds = selectedVideoIds;

@@ -1,4 +1,4 @@
-package q;
+package app.editor2;
 
 import app.editor2.EditorScreenKt;
 import org.alvara.domain.model.audio.Project;
@@ -7,14 +7,14 @@ import org.alvara.domain.model.audio.Project;
  * Restarts of the editor's two settings dialogs: kind 12 re-runs ProjectInfoHeader (project
  * settings), kind 13 TrackLabelChip (save as), with the captured arguments.
  */
-public final class z_2 extends t3.i_2 implements s3.e_2 {
+public final class SettingsDialogRestart extends t3.i_2 implements s3.e_2 {
     public final Object subject;
     public final s3.a_2 onDismiss;
     public final Object onConfirm;
     public final int changed;
     public final int kind;
 
-    public z_2(Object subject, s3.a_2 onDismiss, Object onConfirm, int changed, int kind) {
+    public SettingsDialogRestart(Object subject, s3.a_2 onDismiss, Object onConfirm, int changed, int kind) {
         super(2);
         this.subject = subject;
         this.onDismiss = onDismiss;

@@ -1,4 +1,4 @@
-package q;
+package editor;
 
 import app.editor2.EditorViewModel;
 import app.editor2.LabelComposable;
@@ -8,7 +8,7 @@ import app.editor2.LabelComposable;
  * delete dialog's confirm button: "Delete" removes the selected clips (closing the gaps when
  * rippleState holds true) and closes the dialog.
  */
-public final class m_2 extends t3.i_2 implements s3.e_2 {
+public final class DeleteConfirmOrRestart extends t3.i_2 implements s3.e_2 {
     public final int kind;
     public final EditorViewModel viewModel;
     public final s3.a_2 onClose;
@@ -21,7 +21,7 @@ public final class m_2 extends t3.i_2 implements s3.e_2 {
     public final b0.q1_2 rippleState;
 
     /** The delete dialog's confirm button for the given selection counts. */
-    public m_2(int selectedVideoCount, EditorViewModel viewModel, int selectedAudioCount, b0.q1_2 dialogShown, b0.q1_2 rippleState) {
+    public DeleteConfirmOrRestart(int selectedVideoCount, EditorViewModel viewModel, int selectedAudioCount, b0.q1_2 dialogShown, b0.q1_2 rippleState) {
         super(2);
         this.kind = 0;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class m_2 extends t3.i_2 implements s3.e_2 {
     }
 
     /** EditorScreen's restart. */
-    public m_2(EditorViewModel viewModel, s3.a_2 onClose, s3.a_2 onOpenSettings, int changed, int changed1, int kind) {
+    public DeleteConfirmOrRestart(EditorViewModel viewModel, s3.a_2 onClose, s3.a_2 onOpenSettings, int changed, int changed1, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;

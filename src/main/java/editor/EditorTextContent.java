@@ -1,4 +1,4 @@
-package m;
+package editor;
 
 import app.editor2.EditorScreenKt;
 import org.alvara.domain.model.audio.Project;
@@ -8,12 +8,12 @@ import org.alvara.domain.model.audio.Project;
  * while it has unsaved changes (state holds true). Kind 13 is the recording dialog's text: the
  * time since the dialog opened, as the ticker advances state.
  */
-public final class e0_2 extends t3.i_2 implements s3.e_2 {
+public final class EditorTextContent extends t3.i_2 implements s3.e_2 {
     public final Object subject;
     public final int kind;
     public final b0.q1_2 state;
 
-    public e0_2(Object subject, int kind, b0.q1_2 state) {
+    public EditorTextContent(Object subject, int kind, b0.q1_2 state) {
         super(2);
         this.subject = subject;
         this.kind = kind;
