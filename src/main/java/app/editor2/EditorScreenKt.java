@@ -1811,7 +1811,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
                         // 6) into bits 1 to 3, the slot of the sheet's first argument, which is
                         // onDismiss itself.
                         u.f1_2.c(onDismiss, null, null, null, 0L, 0L, 0.0F, 0L, null, null,
-                                t3.h_2.v(composerImpl, 1740809736, new ClipPropertiesSheet2(selectedClip, selectedIds, viewModel, onConfirm)), composerImpl, $changed >> 3 & 0xe, 6, 1022);
+                                t3.h_2.v(composerImpl, 1740809736, new AudioClipPropertiesSheet(selectedClip, selectedIds, viewModel, onConfirm)), composerImpl, $changed >> 3 & 0xe, 6, 1022);
                         b0.j2_2 scopeUpdate = composerImpl.z();
                         if (scopeUpdate != null) {
                             scopeUpdate.c(new SectionRenderer(viewModel, onDismiss, onConfirm, $changed, 0));

@@ -46,7 +46,7 @@ internal suspend fun mergeClips(
             durationMs = pcm.timestamp,
             endTrimMs = pcm.timestamp,
         )
-        val updated = project.updateTrack(track.id, RemoveClipsFromTrack2(mergedClip, clipIds))
+        val updated = project.updateTrack(track.id, RemoveAudioClipsFromTrack(mergedClip, clipIds))
         viewModel.setProject(updated, pushHistory = true, markDirty = true)
         viewModel.refreshThumbnails(updated)
         viewModel.selectedClipIds.value = setOf(mergedClip.id)

@@ -3,7 +3,7 @@ package app.editor2
 import org.alvara.domain.model.video.VideoClip
 import org.alvara.domain.model.video.VideoTrack
 
-// Drops the video clips with the given ids from a track and adds the merged clip; the video twin of RemoveClipsFromTrack2.
+// Drops the video clips with the given ids from a track and adds the merged clip; the video twin of RemoveAudioClipsFromTrack.
 internal class RemoveClipsFromTrack(
     private val clip: VideoClip,
     private val clipIds: Set<String>,

@@ -93,7 +93,7 @@ public abstract class TimelineComposableSingletons {
     public static final ComposableLambda primaryButtonContent = FlowCollect.composableLambda(1979352285, ButtonContent.APPLY, false);
     /** Track settings sheet: delete the track. */
     public static final ComposableLambda secondaryButtonContent = FlowCollect.composableLambda(97309914, ButtonContent.DELETE_TRACK, false);
-    /** Audio clip sheet (ClipPropertiesSheet2), in its order. */
+    /** Audio clip sheet (AudioClipPropertiesSheet), in its order. */
     public static final ComposableLambda firstRowStartContent = FlowCollect.composableLambda(994645015, ButtonContent.SPLIT, false);
     public static final ComposableLambda firstRowEndContent = FlowCollect.composableLambda(1347791441, ButtonContent.DUPLICATE, false);
     public static final ComposableLambda secondRowStartContent = FlowCollect.composableLambda(-902335605, ButtonContent.RESET, false);

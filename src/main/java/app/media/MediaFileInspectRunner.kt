@@ -4,7 +4,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.AudioInfo
-import model.MediaFormat2
+import model.AudioFileType
 import org.alvara.domain.model.result.Result
 
 internal class MediaFileInspectRunner(
@@ -24,7 +24,7 @@ internal class MediaFileInspectRunner(
             // A name with no dot gives an empty extension. An unknown extension leaves format
             // null, and the extension itself is used as mimeType.
             val extension = file.name.substringAfterLast(".", "").lowercase()
-            val format = MediaFormat2.forExtension(extension)
+            val format = AudioFileType.forExtension(extension)
             val mimeType = format?.mimeType ?: extension
 
             val durationMs =

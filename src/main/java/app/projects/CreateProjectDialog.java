@@ -43,7 +43,7 @@ implements s3.e_2 {
         if ((changed & 0xB) == 2 && (composerImpl = (b0.c0_2)composer).I()) {
             composerImpl.d0();
         } else {
-            CreateProjectAction2 btnAction = new CreateProjectAction2(this.context, this.projectName, this.isCreating, this.createError, this.pendingOperations, this.onProjectCreated, this.scope, this.viewModel);
+            CreateProjectClickAction btnAction = new CreateProjectClickAction(this.context, this.projectName, this.isCreating, this.createError, this.pendingOperations, this.onProjectCreated, this.scope, this.viewModel);
             // The button is disabled while a project is being created
             f1_2.b(btnAction, null, !(Boolean)this.isCreating.getValue(), null, null, null, null, null, null, t3.h_2.v(composer, -932680974, new ButtonLabel(5, this.isCreating)), composer, 805306368, 506);
         }

@@ -15,7 +15,7 @@ import app.ui3.x0_2;
 import app.ui3.z0_2;
 
 /**
- * Draws the button that runs LoadProjectsAction2, with colors read from the composition local.
+ * Draws the button that runs DeleteSelectedProjectsAction, with colors read from the composition local.
  */
 public final class ProjectScreenContent
 extends t3.i_2
@@ -47,7 +47,7 @@ implements s3.e_2 {
         if ((changed & 0xB) == 2 && (composerImpl = (b0.c0_2)composer).I()) {
             composerImpl.d0();
         } else {
-            LoadProjectsAction2 loadAction = new LoadProjectsAction2(this.projects, this.scope, this.dialogVisible, this.selectedIds, this.viewModel, this.context);
+            DeleteSelectedProjectsAction deleteAction = new DeleteSelectedProjectsAction(this.projects, this.scope, this.dialogVisible, this.selectedIds, this.viewModel, this.context);
 
             // Ignored: the default mask 494 makes the button use its default enabled state
             boolean enabled = false;
@@ -59,7 +59,7 @@ implements s3.e_2 {
             x0_2 colorScheme = (x0_2) themeAware.m(colorCompositionLocal);
             long primary = colorScheme.b();
             long textColor = ((x0_2) themeAware.m(colorCompositionLocal)).c();
-            f1_2.b(loadAction, null, enabled, null, z.f0_2.a(primary, textColor, composer, 12), null, null, null, null, ComposableSingletons.ProjectLambda10, composer, 805306368, 494);
+            f1_2.b(deleteAction, null, enabled, null, z.f0_2.a(primary, textColor, composer, 12), null, null, null, null, ComposableSingletons.ProjectLambda10, composer, 805306368, 494);
         }
         return kotlin.Unit.INSTANCE;
     }

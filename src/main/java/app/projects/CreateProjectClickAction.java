@@ -9,7 +9,7 @@ import b0.t3_2;
  * Starts project creation with the entered name, marking creation in progress and clearing any
  * previous error first.
  */
-public final class CreateProjectAction2
+public final class CreateProjectClickAction
 extends t3.i_2
 implements s3.a_2 {
     public final Context context;
@@ -21,7 +21,7 @@ implements s3.a_2 {
     public final q1_2 projectName;
     public final ProjectViewModel viewModel;
 
-    public CreateProjectAction2(Context context, q1_2 projectName, q1_2 isCreating, q1_2 createError, q1_2 pendingOperations, s3.c_2 onProjectCreated, c4.c0_2 scope, ProjectViewModel viewModel) {
+    public CreateProjectClickAction(Context context, q1_2 projectName, q1_2 isCreating, q1_2 createError, q1_2 pendingOperations, s3.c_2 onProjectCreated, c4.c0_2 scope, ProjectViewModel viewModel) {
         super(0);
         this.scope = scope;
         this.projectName = projectName;

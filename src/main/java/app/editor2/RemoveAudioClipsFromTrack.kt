@@ -4,7 +4,7 @@ import org.alvara.domain.model.audio.Track
 import org.alvara.domain.model.audio.TrackClip
 
 // Drops the clips with the given ids from a track and adds the merged clip.
-internal class RemoveClipsFromTrack2(
+internal class RemoveAudioClipsFromTrack(
     private val clip: TrackClip,
     private val clipIds: Set<String>,
 ) : (Track) -> Track {

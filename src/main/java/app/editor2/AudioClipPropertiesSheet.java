@@ -49,13 +49,13 @@ import widgets.ButtonKt;
  * changed flags. It shows the clip header, five property sliders, a horizontally scrolling preset
  * row and two rows of two buttons.
  */
-public final class ClipPropertiesSheet2 extends ArityLambda implements ContentFunction3 {
+public final class AudioClipPropertiesSheet extends ArityLambda implements ContentFunction3 {
     public final EditorViewModel actions;
     public final TrackClip clip;
     public final State selection;
     public final s3.a_2 onDismiss;
 
-    public ClipPropertiesSheet2(TrackClip trackClip, MutableState mutableState, EditorViewModel editorViewModel, s3.a_2 function0) {
+    public AudioClipPropertiesSheet(TrackClip trackClip, MutableState mutableState, EditorViewModel editorViewModel, s3.a_2 function0) {
         super(3);
         this.clip = trackClip;
         this.selection = mutableState;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Hides the dialog, resets the selection, then starts deleting the captured projects.
  */
-public final class LoadProjectsAction2
+public final class DeleteSelectedProjectsAction
 extends t3.i_2
 implements s3.a_2 {
     public final q1_2 dialogVisible;
@@ -19,7 +19,7 @@ implements s3.a_2 {
     public final Context context;
     public final List projects;
 
-    public LoadProjectsAction2(List list, c4.c0_2 coroutineScope,
+    public DeleteSelectedProjectsAction(List list, c4.c0_2 coroutineScope,
                                q1_2 dialogVisible, q1_2 selectedIds, ProjectViewModel viewModel, Context context) {
         super(0);
         this.projects = list;

@@ -1,7 +1,7 @@
 package model
 
 /** The audio file types the app imports, by extension, with their MIME type and display label. */
-enum class MediaFormat2(val extension: String, val mimeType: String, val label: String) {
+enum class AudioFileType(val extension: String, val mimeType: String, val label: String) {
     MP3("mp3", "audio/mpeg", "MP3"),
     WAV("wav", "audio/wav", "WAV"),
     FLAC("flac", "audio/flac", "FLAC"),
@@ -14,6 +14,6 @@ enum class MediaFormat2(val extension: String, val mimeType: String, val label: 
     CAF("caf", "audio/x-caf", "CAF");
 
     companion object {
-        fun forExtension(extension: String): MediaFormat2? = entries.firstOrNull { it.extension == extension }
+        fun forExtension(extension: String): AudioFileType? = entries.firstOrNull { it.extension == extension }
     }
 }
