@@ -73,9 +73,7 @@ fun encodeToFile(samples: ShortArray, tmpDir: File, out: OutputStream, bitrate: 
             n <= 0
         }
         codec.stop()
-        codec.release()
         muxer.stop()
-        muxer.release()
         tmp.inputStream().use { it.copyTo(out) }
     } finally {
         tmp.delete()
