@@ -68,4 +68,12 @@ class ProjectEditsTest {
         assertEquals(listOf("a" to 0L, "b" to 1_000L), moved.markers.map { it.id to it.positionMs })
         assertEquals(listOf("b"), moved.removeMarker("a").markers.map { it.id })
     }
+
+    @Test
+    fun aMetadataEntryStaysWithTheProjectItWasAddedTo() {
+        val original = Project(name = "Mix")
+        val duplicate = original.copyWithName("Mix copy").updateMetadata("bpm", "120")
+        assertEquals(mapOf("bpm" to "120"), duplicate.metadata)
+        assertEquals(emptyMap<String, String>(), original.metadata)
+    }
 }

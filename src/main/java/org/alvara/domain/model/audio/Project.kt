@@ -620,10 +620,8 @@ data class Project(
      * @return Updated project
      */
     fun updateMetadata(key: String, value: String): Project {
-        // Writes into the shared map in place. Both this project and the returned copy see the new
-        // entry.
-        metadata[key] = value
-        return copy(modifiedAt = Date())
+        // The copy gets a map of its own, so this project and earlier copies keep theirs.
+        return copy(metadata = (metadata + (key to value)).toMutableMap(), modifiedAt = Date())
     }
 
     /**
