@@ -581,13 +581,13 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         }
         Set linkedClipIds = k3.n_2.N3(linkedClipIdList);
         composer.i0(1347430827);
-        Object playbackPositionValue = composer.L();
+        Object lanesWidthValue = composer.L();
         b0.w3_2 policy = b0.w3_2.a;
-        if (playbackPositionValue == empty) {
-            playbackPositionValue = c4.e0_2.S(0, policy);
-            composer.v0(playbackPositionValue);
+        if (lanesWidthValue == empty) {
+            lanesWidthValue = c4.e0_2.S(0, policy);
+            composer.v0(lanesWidthValue);
         }
-        b0.q1_2 playbackPositionMs = (b0.q1_2) playbackPositionValue;
+        b0.q1_2 lanesWidthPx = (b0.q1_2) lanesWidthValue;
         Object draggedClipValue = androidx.lifecycle.z_2.i(composer, false, 1347430930);
         if (draggedClipValue == empty) {
             draggedClipValue = c4.e0_2.S(null, policy);
@@ -595,8 +595,8 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         }
         b0.q1_2 draggedClip = (b0.q1_2) draggedClipValue;
         composer.v(false);
-        b0.y0_2.c(project.getId(), ((Number) playbackPositionMs.getValue()).intValue(),
-                (s3.e_2) (s, cont) -> { SyncPlaybackPositionCoroutineKt.syncPlaybackPositionCoroutine(viewModel, (androidx.compose.ui.unit.Density) density, playbackPositionMs); return kotlin.Unit.INSTANCE; }, composer);
+        b0.y0_2.c(project.getId(), ((Number) lanesWidthPx.getValue()).intValue(),
+                (s3.e_2) (s, cont) -> { SyncPlaybackPositionCoroutineKt.syncPlaybackPositionCoroutine(viewModel, (androidx.compose.ui.unit.Density) density, lanesWidthPx); return kotlin.Unit.INSTANCE; }, composer);
         b0.t3_2 overlayState = c4.e0_2.H(viewModel.overlayFlow, composer);
         j3.e_2 overlay = (j3.e_2) overlayState.getValue();
         composer.i0(1347431592);
@@ -824,7 +824,7 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
         composer.i0(822181962);
         Object sizeListenerValue = composer.L();
         if (sizeListenerValue == empty) {
-            sizeListenerValue = new app.ui.bridge.ValueSetterLambda(playbackPositionMs, 10);
+            sizeListenerValue = new app.ui.bridge.ValueSetterLambda(lanesWidthPx, 10);
             composer.v0(sizeListenerValue);
         }
         s3.c_2 onSizeChanged = (s3.c_2) sizeListenerValue;
@@ -1005,10 +1005,10 @@ public abstract class EditorScreenKt extends editor.TimelineActions {
                 TimelineComposableSingletons.exportBitrateLabel, composer, 805306368, 510);
         androidx.lifecycle.z_2.w(composer, false, true, false, false);
         androidx.lifecycle.z_2.w(composer, false, true, false, false);
-        // This second progress bar spans all track rows and gets hScrollState and the current
-        // playback position. The bar in the ruler is given false, null and 0 for those instead.
+        // This second progress bar spans all track rows and gets hScrollState and the lanes' width,
+        // which it scrolls within. The bar in the ruler is given false, null and 0 for those instead.
         PlaybackProgressBar(viewModel, pxPerMs, totalTracksHeightDp, true, hScrollState,
-                ((Number) playbackPositionMs.getValue()).intValue(), composer, 3080, 0);
+                ((Number) lanesWidthPx.getValue()).intValue(), composer, 3080, 0);
 
         // Preview of the clip being dragged
         ClipDragState dragged = (ClipDragState) draggedClip.getValue();

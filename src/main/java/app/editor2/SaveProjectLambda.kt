@@ -11,6 +11,7 @@ class SaveProjectLambda(private val viewModel: EditorViewModel) {
         val result = (viewModel.projectRepository as ProjectFileStoreProvider).saveProject(proj)
         result.getOrNull()?.let { savedPath ->
             if (proj.filePath == null) viewModel.currentProject = proj.copy(filePath = savedPath)
+            // isRecording is the view model's unsaved-changes flag; the project is saved now.
             viewModel.isRecording.value = false
             viewModel.ensureThumbnail(proj)
         }
